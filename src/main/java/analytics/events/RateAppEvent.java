@@ -1,0 +1,43 @@
+package analytics.events;
+
+import cd.KtUtils;
+
+import com.google.android.gms.internal.measurement.h4_2;
+
+import java.util.Map;
+
+import lf.ClassRefs;
+
+public final class RateAppEvent extends h4_2 {
+    public final String eventName;
+    public final Map params;
+    static {
+        // Resolves the class's Kotlin name when the class is loaded
+        ClassRefs.kotlinClass(RateAppEvent.class).simpleName();
+    }
+
+    /**
+     * rateMethod is stored unchecked as the single "rate_method" entry, and the name is always
+     * "rate_app".
+     */
+    public RateAppEvent(String rateMethod) {
+        this.eventName = "rate_app";
+        this.params = KtUtils.mapOfPair(KtUtils.pairOf("rate_method", rateMethod));
+    }
+
+    @Override
+    public final String e() {
+        return this.eventName;
+    }
+
+    @Override
+    public final Map g() {
+        // Returns the stored map itself on every call, not a copy.
+        return this.params;
+    }
+
+    @Override
+    public final String toString() {
+        return "RateAppEvent(eventName='" + this.eventName + "', params=" + this.params + ")";
+    }
+}

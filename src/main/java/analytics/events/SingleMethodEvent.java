@@ -1,0 +1,46 @@
+package analytics.events;
+
+import cd.KtUtils;
+
+import com.google.android.gms.internal.measurement.h4_2;
+
+import java.util.Map;
+
+import lf.ClassRefs;
+
+import tf.MapUtils;
+
+public final class SingleMethodEvent extends h4_2 {
+    public final String eventName;
+    public final Map params;
+    static {
+        // Resolves the class's Kotlin name when the class is loaded
+        ClassRefs.kotlinClass(SingleMethodEvent.class).simpleName();
+    }
+
+    /**
+     * Only message goes through requireParam; methodName is stored unchecked.
+     */
+    public SingleMethodEvent(String methodName, String message) {
+        KtUtils.requireParam("message", message);
+        // Shares the method_name and message keys with RemoteSingleEvent, but has no session_id
+        // and reports "single_method".
+        this.eventName = "single_method";
+        this.params = MapUtils.mapOf(KtUtils.pairOf("method_name", methodName), KtUtils.pairOf("message", message));
+    }
+
+    @Override
+    public final String e() {
+        return this.eventName;
+    }
+
+    @Override
+    public final Map g() {
+        return this.params;
+    }
+
+    @Override
+    public final String toString() {
+        return "SingleMethodEvent(eventName='" + this.eventName + "', params=" + this.params + ")";
+    }
+}

@@ -1,0 +1,38 @@
+package app.ads2;
+
+import common.RuntimeSupport;
+
+import functional.ClassNames;
+
+import prefs.Preferences;
+
+/**
+ * Holds the interstitial and native ad managers together with the ads-free flag.
+ */
+public final class AdsManager {
+
+    public static final int UNSET = 0;
+
+    public boolean adsFree;
+
+    public final InterstitialAdManager interstitialAdManager;
+    public final NativeAdManager nativeAdManager;
+    public final Preferences prefs;
+
+    static {
+        ClassNames.of(AdsManager.class).simpleName();
+    }
+
+    public AdsManager(InterstitialAdManager interstitialAdManager, NativeAdManager nativeAdManager,
+                      Preferences prefs) {
+        RuntimeSupport.checkParameterNotNull("interstitialAdManager", interstitialAdManager);
+        RuntimeSupport.checkParameterNotNull("nativeAdManager", nativeAdManager);
+        RuntimeSupport.checkParameterNotNull("prefs", prefs);
+        this.interstitialAdManager = interstitialAdManager;
+        this.nativeAdManager = nativeAdManager;
+        this.prefs = prefs;
+        // The flag is read once, at construction, and is false when the key is absent. A later
+        // preference change is not seen unless the field is assigned.
+        this.adsFree = prefs.sharedPreferences.getBoolean("IS_ADS_FREE_KEY", false);
+    }
+}

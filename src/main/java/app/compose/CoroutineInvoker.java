@@ -1,0 +1,55 @@
+package app.compose;
+
+import common.RuntimeSupport;
+
+import core.UnitValue;
+
+import coroutines.ResumeHandle;
+
+import coroutinestate.SuspendMarker;
+
+import functions.TwoArgFunction;
+
+import handles.ActionHandle;
+
+import scopes.TaskScope;
+
+import suspending.SuspendBlock;
+
+/**
+ * A suspend block that runs the stored action once and never suspends.
+ */
+public final class CoroutineInvoker extends SuspendBlock implements TwoArgFunction {
+    public final ActionHandle store;
+
+    public CoroutineInvoker(ActionHandle star, ResumeHandle continuation) {
+        super(2, continuation);
+        this.store = star;
+    }
+
+    @Override
+    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+        return new CoroutineInvoker(this.store, continuation);
+    }
+
+    /**
+     * Each call builds a fresh instance with its own continuation and runs it directly. It always
+     * returns Unit.
+     */
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        CoroutineInvoker invoker = (CoroutineInvoker) create((TaskScope) object, (ResumeHandle) object2);
+        UnitValue unit = UnitValue.INSTANCE;
+        invoker.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        // If the resumed value carries a failure, it is rethrown before the action runs.
+        RuntimeSupport.throwOnFailure(object);
+        this.store.run();
+        return UnitValue.INSTANCE;
+    }
+}

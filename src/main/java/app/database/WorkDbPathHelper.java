@@ -1,0 +1,22 @@
+package app.database;
+
+import common.Util;
+
+import worklog.WorkLogger;
+
+public abstract class WorkDbPathHelper {
+    public static final String TAG;
+
+    /*
+     * File name suffixes of the files kept beside the database.
+     */
+    public static final String[] SUFFIXES;
+
+    static {
+        // A null tag fails here, while the class initialises, instead of at a later log call.
+        String tag = WorkLogger.tagWithPrefix("WrkDbPathHelper");
+        Util.checkExpressionNotNull("tagWithPrefix(\"WrkDbPathHelper\")", tag);
+        TAG = tag;
+        SUFFIXES = new String[]{"-journal", "-shm", "-wal"};
+    }
+}

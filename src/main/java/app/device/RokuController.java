@@ -1,0 +1,202 @@
+package app.device;
+
+import body.RequestBodies;
+
+import capabilities.PinPairing;
+import capabilities.TextInput;
+
+import com.pelsalio.mibox.core.model.data.DiscoveredDevice;
+import com.google.android.gms.internal.measurement.o0_2;
+
+import common.Util;
+
+import connection.Connector;
+import connection.DeviceType;
+
+import coroutines.CompletableResult;
+
+import java.util.ArrayList;
+import java.util.UUID;
+
+import net.HttpClient;
+import net.Logs;
+import net.RequestBuilder;
+
+import policy.CountedRetryPolicy;
+
+import power.WakeOnLan;
+
+import reflect.ClassRefs;
+
+import repository.DeviceRepository;
+
+import request.HttpRequest;
+
+import res.StringIds;
+
+import state.ConnectionState;
+
+import text.StringJoin;
+
+import textutil.CharLookup;
+import textutil.NumberParsing;
+
+/**
+ * Talks to the device over plain HTTP. isConnected is true only while a client exists and the
+ * state is CONNECTION_SUCCESS.
+ */
+public final class RokuController extends Connector implements TextInput, PinPairing {
+    public static final CountedRetryPolicy RETRY_POLICY = new CountedRetryPolicy(7, 0);
+    public static final String TAG = ClassRefs.of(RokuController.class).simpleName();
+    public HttpClient client;
+    public boolean showConfigInfo;
+
+    /**
+     * Tracked locally and flipped on every power key, never read from the device. It starts false,
+     * so the first press is treated as turning on.
+     */
+    public boolean powerOn = false;
+
+    @Override
+    public void sendKey(String keyValue) {
+        Util.checkParameterNotNull("keyValue", keyValue);
+        if (Util.areEqual(keyValue, "KEYCODE_POWER")) {
+            powerOn = !powerOn;
+
+            // Turning on needs a known MAC for Wake-on-LAN. With an empty MAC the flag still
+            // flips, but nothing is sent.
+            if (!powerOn) {
+                sendKeyPress("KEYCODE_POWER");
+            } else if (macAddress.length() > 0) {
+                WakeOnLan.send(getHostname(), macAddress);
+                sendKeyPress("PowerOn");
+                requestDeviceInfo();
+            }
+        } else {
+            sendKeyPress(keyValue);
+        }
+    }
+
+    @Override
+    public void setPinCode(String pinCode) {
+        Util.checkParameterNotNull("pinCode", pinCode);
+    }
+
+    @Override
+    public boolean isConnected() {
+        return this.client != null && connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS;
+    }
+
+    @Override
+    public boolean isPairingRequired() {
+        return true;
+    }
+
+    @Override
+    public DeviceType getType() {
+        return DeviceType.ROKU;
+    }
+
+    @Override
+    public CompletableResult connect(DiscoveredDevice device) {
+        Util.checkParameterNotNull("device", device);
+
+        setState(ConnectionState.CONNECTING_ADAPTER);
+        // Each connect gets a fresh session id and a fresh client, replacing any earlier ones.
+        String uuid = UUID.randomUUID().toString();
+        Util.checkExpressionNotNull("toString(...)", uuid);
+
+        sessionId = uuid;
+        this.device = device;
+
+        setHostname(device.getIp());
+        this.client = new HttpClient();
+        result = o0_2.g();
+
+        // A synchronous error while queuing the request reports failure. The response itself is
+        // handled later in ResponseCallback kind 0.
+        try {
+            requestDeviceInfo();
+        } catch (Exception ex) {
+            onConnectionResult(false);
+        }
+        return result;
+    }
+
+    public void requestDeviceInfo() {
+        String url = StringJoin.concat("http://", getHostname(), ":8060/query/device-info");
+        RequestBuilder request = new RequestBuilder();
+        request.url(url);
+        HttpRequest commandRequest = request.build();
+
+        HttpClient client = this.client;
+        // After disconnect the client is null, so the request is silently dropped.
+        if (client != null) {
+            client.newCall(commandRequest).enqueue(new ResponseCallback(this, 0));
+        }
+    }
+
+    @Override
+    public void disconnect() {
+        pending.clear();
+        // Clearing the client makes isConnected false and turns later sends into no-ops.
+        client = null;
+        onConnectionResult(false);
+    }
+
+    @Override
+    public ArrayList getConfigurationInfo() {
+        return showConfigInfo ? o0_2.B(new Integer[]{Integer.valueOf(StringIds.roku_configuration_info)}) : new ArrayList();
+    }
+
+    public void sendKeyPress(String keyValue) {
+        // Example: KEYCODE_HOME becomes Home and goes to /keypress/Home. A key that parses as an
+        // integer, such as 12, goes to /launch/12.
+        String key = (String) KeyMapping.KEY_MAP.getOrDefault(keyValue, keyValue);
+        Logs.debug("sending " + keyValue + " that mapped to " + key);
+
+        // Numeric values are launched, everything else is sent as a key press
+        String url = NumberParsing.parseIntOrNull(key) != null
+                ? "http://" + getHostname() + ":8060/launch/" + key
+                : "http://" + getHostname() + ":8060/keypress/" + key;
+
+        RequestBuilder request = new RequestBuilder();
+        request.url(url);
+        // Sent as a POST with an empty body.
+        request.post(RequestBodies.create("", Connector.MEDIA_TYPE));
+        HttpRequest commandRequest = request.build();
+
+        HttpClient client = this.client;
+        if (client != null) {
+            client.newCall(commandRequest).enqueue(new androidx.datastore.preferences.protobuf.h_2(1));
+        }
+    }
+
+    @Override
+    public void typeCharacter(String str) {
+        // Input is ignored unless connected.
+        if (isConnected()) {
+            Character ch = null;
+            if (str != null) {
+                ch = CharLookup.charOrNull(str);
+            }
+
+            // With no character found, which includes a null string, Backspace is sent. A space is
+            // percent-encoded as %20. Each Lit_ value is missing from the key map, so it passes
+            // through unchanged.
+            if (ch == null) {
+                str = "Backspace";
+            } else if (Util.areEqual(ch.toString(), " ")) {
+                str = "Lit_%20";
+            } else {
+                str = "Lit_" + ch;
+            }
+
+            sendKey(str);
+        }
+    }
+
+    public RokuController(DeviceRepository deviceRepository) {
+        super(deviceRepository);
+    }
+}

@@ -1,0 +1,60 @@
+package app.remote;
+
+import android.content.Intent;
+
+import app.buffer.PacketOptions;
+import app.buffer.PacketWriter;
+import app.context.ResumeHandle;
+import app.coroutines.TaskScope;
+import app.functions.TwoArgFunction;
+import app.lambdas.SuspendBlock;
+import app.text.Encodings;
+import app.util.KtRuntime;
+import app.values.UnitValue;
+
+import java.nio.ByteBuffer;
+
+public final class SendIntentCoroutine extends SuspendBlock implements TwoArgFunction {
+    public final AndroidV1Client client;
+    public final Intent intent;
+
+    public SendIntentCoroutine(AndroidV1Client client, Intent intent, ResumeHandle resumeHandle) {
+        super(2, resumeHandle);
+        this.client = client;
+        this.intent = intent;
+    }
+
+    @Override
+    public final ResumeHandle create(Object obj, ResumeHandle resumeHandle) {
+        return new SendIntentCoroutine(this.client, this.intent, resumeHandle);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SendIntentCoroutine coroutine = (SendIntentCoroutine) create((TaskScope) obj, (ResumeHandle) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        KtRuntime.throwOnFailure(obj);
+        AndroidV1Client androidV1Client = this.client;
+        String uri = this.intent.toUri(4);
+        byte[] bytes = uri.getBytes(Encodings.defaultCharset);
+        if (bytes.length > 2048) {
+            throw new IllegalArgumentException("Intent is too long");
+        }
+        PacketWriter writer = new PacketWriter((PacketOptions) null);
+        ((ByteBuffer) writer.buffer).put(bytes);
+        ByteBuffer byteBuffer = (ByteBuffer) writer.buffer;
+        // Store the payload length after the 4-byte header.
+        byteBuffer.putShort(2, (short) (byteBuffer.position() - 4));
+        int position = ((ByteBuffer) writer.buffer).position();
+        byte[] packet = new byte[position];
+        System.arraycopy(((ByteBuffer) writer.buffer).array(), ((ByteBuffer) writer.buffer).arrayOffset(), packet, 0, position);
+        androidV1Client.sendBytes(packet);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package com.pelsalio.mibox.core.control.atv;
+
+import cd.g0_2;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import lf.e_2;
+
+/**
+ * Kotlin DSL holder for PairingConfigurationAck. The message has no fields, so the Dsl only
+ * builds.
+ */
+public final class PairingConfigurationAckKt {
+    public static final PairingConfigurationAckKt INSTANCE = new PairingConfigurationAckKt();
+
+    private PairingConfigurationAckKt() {
+    }
+
+    public static final class Dsl {
+        public static final Companion Companion = new Companion(null);
+        private final PairingConfigurationAck.Builder _builder;
+
+        private Dsl(PairingConfigurationAck.Builder builder) {
+            this._builder = builder;
+        }
+
+        /**
+         * The marker argument is unused; this only forwards to the private constructor.
+         */
+        public Dsl(PairingConfigurationAck.Builder builder, e_2 marker) {
+            this(builder);
+        }
+
+        /**
+         * Builds from the wrapped builder, so each call reflects its current state.
+         */
+        public final PairingConfigurationAck _build() {
+            GeneratedMessageLite build = this._builder.build();
+            g0_2.p("build(...)", build);
+            return (PairingConfigurationAck) build;
+        }
+
+        public static final class Companion {
+            public Companion(e_2 marker) {
+                this();
+            }
+
+            private Companion() {
+            }
+
+            public final Dsl _create(PairingConfigurationAck.Builder builder) {
+                g0_2.q("builder", builder);
+                return new Dsl(builder, null);
+            }
+        }
+    }
+}

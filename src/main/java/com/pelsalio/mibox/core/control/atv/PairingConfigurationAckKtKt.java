@@ -1,0 +1,37 @@
+package com.pelsalio.mibox.core.control.atv;
+
+import cd.g0_2;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import kf.c_2;
+
+public final class PairingConfigurationAckKtKt {
+    /**
+     * Starts from an empty builder, lets block configure the Dsl, then builds the result.
+     */
+    public static final PairingConfigurationAck _initializepairingConfigurationAck(c_2 block) {
+        g0_2.q("block", block);
+        PairingConfigurationAckKt.Dsl.Companion companion = PairingConfigurationAckKt.Dsl.Companion;
+        PairingConfigurationAck.Builder newBuilder = PairingConfigurationAck.newBuilder();
+        g0_2.p("newBuilder(...)", newBuilder);
+        PairingConfigurationAckKt.Dsl dsl = companion._create(newBuilder);
+        block.invoke(dsl);
+        return dsl._build();
+    }
+
+    /**
+     * toBuilder seeds the builder from this message, and the builder copies on write, so the
+     * receiver stays unchanged and a new message is returned.
+     */
+    public static final PairingConfigurationAck copy(PairingConfigurationAck pairingConfigurationAck, c_2 block) {
+        g0_2.q("<this>", pairingConfigurationAck);
+        g0_2.q("block", block);
+        PairingConfigurationAckKt.Dsl.Companion companion = PairingConfigurationAckKt.Dsl.Companion;
+        GeneratedMessageLite.Builder builder = pairingConfigurationAck.toBuilder();
+        g0_2.p("toBuilder(...)", builder);
+        PairingConfigurationAckKt.Dsl dsl = companion._create((PairingConfigurationAck.Builder) builder);
+        block.invoke(dsl);
+        return dsl._build();
+    }
+}

@@ -1,0 +1,49 @@
+package com.pelsalio.mibox.core.control.atv;
+
+import cd.g0_2;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import kf.c_2;
+
+public final class PairingConfigurationKtKt {
+    /**
+     * Starts from an empty builder, so fields the block leaves alone keep their defaults.
+     */
+    public static final PairingConfiguration _initializepairingConfiguration(c_2 block) {
+        g0_2.q("block", block);
+        PairingConfigurationKt.Dsl.Companion companion = PairingConfigurationKt.Dsl.Companion;
+        PairingConfiguration.Builder newBuilder = PairingConfiguration.newBuilder();
+        g0_2.p("newBuilder(...)", newBuilder);
+        PairingConfigurationKt.Dsl dsl = companion._create(newBuilder);
+        block.invoke(dsl);
+        return dsl._build();
+    }
+
+    /**
+     * Edits a copy: toBuilder seeds the builder from this message, so the receiver stays
+     * unchanged.
+     */
+    public static final PairingConfiguration copy(PairingConfiguration pairingConfiguration, c_2 block) {
+        g0_2.q("<this>", pairingConfiguration);
+        g0_2.q("block", block);
+        PairingConfigurationKt.Dsl.Companion companion = PairingConfigurationKt.Dsl.Companion;
+        GeneratedMessageLite.Builder builder = pairingConfiguration.toBuilder();
+        g0_2.p("toBuilder(...)", builder);
+        PairingConfigurationKt.Dsl dsl = companion._create((PairingConfiguration.Builder) builder);
+        block.invoke(dsl);
+        return dsl._build();
+    }
+
+    /**
+     * getEncoding returns the default instance when the field is unset, so hasEncoding is the only
+     * way to tell unset from an explicitly set default encoding; this maps unset to null.
+     */
+    public static final PairingEncoding getEncodingOrNull(PairingConfigurationOrBuilder pairingConfigurationOrBuilder) {
+        g0_2.q("<this>", pairingConfigurationOrBuilder);
+        if (pairingConfigurationOrBuilder.hasEncoding()) {
+            return pairingConfigurationOrBuilder.getEncoding();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,38 @@
+package com.pelsalio.mibox.core.control.atv;
+
+import checks.NullChecks;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import functions.UnaryFunction;
+
+public final class PairingRequestAckKtKt {
+    /**
+     * Starts from an empty builder, runs block once on its Dsl, then builds after block returns.
+     */
+    public static final PairingRequestAck _initializepairingRequestAck(UnaryFunction block) {
+        NullChecks.checkParameterNotNull("block", block);
+        PairingRequestAckKt.Dsl.Companion companion = PairingRequestAckKt.Dsl.Companion;
+        PairingRequestAck.Builder newBuilder = PairingRequestAck.newBuilder();
+        NullChecks.checkResultNotNull("newBuilder(...)", newBuilder);
+        PairingRequestAckKt.Dsl _create = companion._create(newBuilder);
+        // Fields block does not set stay at their defaults.
+        block.invoke(_create);
+        return _create._build();
+    }
+
+    /**
+     * Builder is seeded from the given message, so fields block leaves alone keep their values;
+     * the given message itself is not modified.
+     */
+    public static final PairingRequestAck copy(PairingRequestAck copy, UnaryFunction block) {
+        NullChecks.checkParameterNotNull("<this>", copy);
+        NullChecks.checkParameterNotNull("block", block);
+        PairingRequestAckKt.Dsl.Companion companion = PairingRequestAckKt.Dsl.Companion;
+        GeneratedMessageLite.Builder builder = copy.toBuilder();
+        NullChecks.checkResultNotNull("toBuilder(...)", builder);
+        PairingRequestAckKt.Dsl _create = companion._create((PairingRequestAck.Builder) builder);
+        block.invoke(_create);
+        return _create._build();
+    }
+}

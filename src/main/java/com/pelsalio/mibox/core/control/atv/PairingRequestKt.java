@@ -1,0 +1,97 @@
+package com.pelsalio.mibox.core.control.atv;
+
+import checks.NullChecks;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import markers.ConstructorMarker;
+
+public final class PairingRequestKt {
+    public static final PairingRequestKt INSTANCE = new PairingRequestKt();
+
+    private PairingRequestKt() {
+    }
+
+    /**
+     * Wraps one builder: every setter writes straight into it, so _build sees all earlier changes.
+     */
+    public static final class Dsl {
+        public static final Companion Companion = new Companion(null);
+        private final PairingRequest.Builder _builder;
+
+        private Dsl(PairingRequest.Builder _builder) {
+            this._builder = _builder;
+        }
+
+        /**
+         * The marker is ignored; Companion passes null and this only forwards to the private
+         * constructor.
+         */
+        public Dsl(PairingRequest.Builder builder, ConstructorMarker marker) {
+            this(builder);
+        }
+
+        /**
+         * Each call builds a new message from the builder's current state; later edits don't alter
+         * messages already returned.
+         */
+        public final PairingRequest _build() {
+            GeneratedMessageLite build = this._builder.build();
+            NullChecks.checkResultNotNull("build(...)", build);
+            return (PairingRequest) build;
+        }
+
+        public static final class Companion {
+            private Companion() {
+            }
+
+            public Companion(ConstructorMarker marker) {
+                this();
+            }
+
+            public final Dsl _create(PairingRequest.Builder builder) {
+                NullChecks.checkParameterNotNull("builder", builder);
+                return new Dsl(builder, null);
+            }
+        }
+
+        /**
+         * Resets the field to the default instance's value.
+         */
+        public final void clearClientName() {
+            this._builder.clearClientName();
+        }
+
+        public final String getClientName() {
+            String clientName = this._builder.getClientName();
+            NullChecks.checkResultNotNull("getClientName(...)", clientName);
+            return clientName;
+        }
+
+        /**
+         * A null value is rejected before it reaches the builder.
+         */
+        public final void setClientName(String str) {
+            NullChecks.checkParameterNotNull("value", str);
+            this._builder.setClientName(str);
+        }
+
+        public final void clearServiceName() {
+            this._builder.clearServiceName();
+        }
+
+        public final String getServiceName() {
+            String serviceName = this._builder.getServiceName();
+            NullChecks.checkResultNotNull("getServiceName(...)", serviceName);
+            return serviceName;
+        }
+
+        /**
+         * A null value is rejected before it reaches the builder.
+         */
+        public final void setServiceName(String str) {
+            NullChecks.checkParameterNotNull("value", str);
+            this._builder.setServiceName(str);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.pelsalio.mibox.core.control.atv;
+
+import checks.NullChecks;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import functions.UnaryFunction;
+
+public final class PairingRequestKtKt {
+    /**
+     * Starts from an empty builder, runs block once on its Dsl, then builds after block returns.
+     */
+    public static final PairingRequest _initializepairingRequest(UnaryFunction block) {
+        NullChecks.checkParameterNotNull("block", block);
+        PairingRequestKt.Dsl.Companion companion = PairingRequestKt.Dsl.Companion;
+        PairingRequest.Builder newBuilder = PairingRequest.newBuilder();
+        NullChecks.checkResultNotNull("newBuilder(...)", newBuilder);
+        PairingRequestKt.Dsl _create = companion._create(newBuilder);
+        block.invoke(_create);
+        return _create._build();
+    }
+
+    /**
+     * Builder is seeded from the given message, so fields block leaves alone keep their values;
+     * the given message itself is not modified.
+     */
+    public static final PairingRequest copy(PairingRequest copy, UnaryFunction block) {
+        NullChecks.checkParameterNotNull("<this>", copy);
+        NullChecks.checkParameterNotNull("block", block);
+        PairingRequestKt.Dsl.Companion companion = PairingRequestKt.Dsl.Companion;
+        GeneratedMessageLite.Builder builder = copy.toBuilder();
+        NullChecks.checkResultNotNull("toBuilder(...)", builder);
+        PairingRequestKt.Dsl _create = companion._create((PairingRequest.Builder) builder);
+        block.invoke(_create);
+        return _create._build();
+    }
+}

@@ -1,0 +1,39 @@
+package com.pelsalio.mibox.core.control.atv;
+
+import cd.g0_2;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import kf.c_2;
+
+public final class RemoteAppLinkLaunchRequestKtKt {
+    /**
+     * Starts from a fresh builder, so any field the block leaves alone keeps the default
+     * instance's value.
+     */
+    public static final RemoteAppLinkLaunchRequest _initializeremoteAppLinkLaunchRequest(c_2 function1) {
+        g0_2.q("block", function1);
+        RemoteAppLinkLaunchRequestKt.Dsl.Companion companion = RemoteAppLinkLaunchRequestKt.Dsl.Companion;
+        RemoteAppLinkLaunchRequest.Builder newBuilder = RemoteAppLinkLaunchRequest.newBuilder();
+        g0_2.p("newBuilder(...)", newBuilder);
+        RemoteAppLinkLaunchRequestKt.Dsl _create = companion._create(newBuilder);
+        function1.invoke(_create);
+        return _create._build();
+    }
+
+    /**
+     * Works on toBuilder's copy, so the passed message is unchanged. Only fields the block touches
+     * differ in the result.
+     */
+    public static final RemoteAppLinkLaunchRequest copy(RemoteAppLinkLaunchRequest remoteAppLinkLaunchRequest, c_2 function1) {
+        g0_2.q("<this>", remoteAppLinkLaunchRequest);
+        g0_2.q("block", function1);
+        RemoteAppLinkLaunchRequestKt.Dsl.Companion companion = RemoteAppLinkLaunchRequestKt.Dsl.Companion;
+        GeneratedMessageLite.Builder builder = remoteAppLinkLaunchRequest.toBuilder();
+        g0_2.p("toBuilder(...)", builder);
+        // The cast holds because toBuilder on this message yields its own Builder.
+        RemoteAppLinkLaunchRequestKt.Dsl _create = companion._create((RemoteAppLinkLaunchRequest.Builder) builder);
+        function1.invoke(_create);
+        return _create._build();
+    }
+}

@@ -1,0 +1,50 @@
+package com.pelsalio.mibox.core.control.atv;
+
+import cd.g0_2;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import kf.c_2;
+
+public final class RemoteImeKeyInjectKtKt {
+    /**
+     * Starts from an empty builder, lets the block set fields through a Dsl, then builds.
+     */
+    public static final RemoteImeKeyInject _initializeremoteImeKeyInject(c_2 function1) {
+        g0_2.q("block", function1);
+        RemoteImeKeyInjectKt.Dsl.Companion companion = RemoteImeKeyInjectKt.Dsl.Companion;
+        RemoteImeKeyInject.Builder builder = RemoteImeKeyInject.newBuilder();
+        g0_2.p("newBuilder(...)", builder);
+        RemoteImeKeyInjectKt.Dsl dsl = companion._create(builder);
+        function1.invoke(dsl);
+        return dsl._build();
+    }
+
+    /**
+     * The block edits a builder seeded from the receiver by toBuilder, so the receiver stays
+     * unchanged and a new message is returned.
+     */
+    public static final RemoteImeKeyInject copy(RemoteImeKeyInject remoteImeKeyInject, c_2 function1) {
+        g0_2.q("<this>", remoteImeKeyInject);
+        g0_2.q("block", function1);
+        RemoteImeKeyInjectKt.Dsl.Companion companion = RemoteImeKeyInjectKt.Dsl.Companion;
+        GeneratedMessageLite.Builder builder = remoteImeKeyInject.toBuilder();
+        g0_2.p("toBuilder(...)", builder);
+        RemoteImeKeyInjectKt.Dsl dsl = companion._create((RemoteImeKeyInject.Builder) builder);
+        function1.invoke(dsl);
+        return dsl._build();
+    }
+
+    /**
+     * Null when appInfo is unset, unlike getAppInfo, which returns the default instance.
+     */
+    public static final RemoteAppInfo getAppInfoOrNull(RemoteImeKeyInjectOrBuilder $this$appInfoOrNull) {
+        g0_2.q("<this>", $this$appInfoOrNull);
+        return $this$appInfoOrNull.hasAppInfo() ? $this$appInfoOrNull.getAppInfo() : null;
+    }
+
+    public static final RemoteTextFieldStatus getTextFieldStatusOrNull(RemoteImeKeyInjectOrBuilder $this$textFieldStatusOrNull) {
+        g0_2.q("<this>", $this$textFieldStatusOrNull);
+        return $this$textFieldStatusOrNull.hasTextFieldStatus() ? $this$textFieldStatusOrNull.getTextFieldStatus() : null;
+    }
+}

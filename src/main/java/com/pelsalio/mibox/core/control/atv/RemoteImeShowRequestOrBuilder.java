@@ -1,0 +1,18 @@
+package com.pelsalio.mibox.core.control.atv;
+
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Implemented by both the message and its Builder, so readers accept either.
+ */
+public interface RemoteImeShowRequestOrBuilder extends MessageLiteOrBuilder {
+    @Override // com.google.protobuf.MessageLiteOrBuilder
+    MessageLite getDefaultInstanceForType();
+
+    RemoteTextFieldStatus getRemoteTextFieldStatus();
+
+    boolean hasRemoteTextFieldStatus();
+
+    boolean isInitialized();
+}

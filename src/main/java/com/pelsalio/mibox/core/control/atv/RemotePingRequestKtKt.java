@@ -1,0 +1,37 @@
+package com.pelsalio.mibox.core.control.atv;
+
+import cd.g0_2;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import kf.c_2;
+
+public final class RemotePingRequestKtKt {
+    /**
+     * Fields the block does not set come out as 0.
+     */
+    public static final RemotePingRequest _initializeremotePingRequest(c_2 function1) {
+        g0_2.q("block", function1);
+        RemotePingRequestKt.Dsl.Companion companion = RemotePingRequestKt.Dsl.Companion;
+        RemotePingRequest.Builder builder = RemotePingRequest.newBuilder();
+        g0_2.p("newBuilder(...)", builder);
+        RemotePingRequestKt.Dsl dsl = companion._create(builder);
+        function1.invoke(dsl);
+        return dsl._build();
+    }
+
+    /**
+     * Starts from toBuilder, so fields the block leaves alone keep the source's values, and the
+     * source message stays unmodified.
+     */
+    public static final RemotePingRequest copy(RemotePingRequest remotePingRequest, c_2 function1) {
+        g0_2.q("<this>", remotePingRequest);
+        g0_2.q("block", function1);
+        RemotePingRequestKt.Dsl.Companion companion = RemotePingRequestKt.Dsl.Companion;
+        GeneratedMessageLite.Builder builder = remotePingRequest.toBuilder();
+        g0_2.p("toBuilder(...)", builder);
+        RemotePingRequestKt.Dsl dsl = companion._create((RemotePingRequest.Builder) builder);
+        function1.invoke(dsl);
+        return dsl._build();
+    }
+}

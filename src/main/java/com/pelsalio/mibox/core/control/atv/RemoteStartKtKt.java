@@ -1,0 +1,37 @@
+package com.pelsalio.mibox.core.control.atv;
+
+import checks.NullChecks;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import function.Block;
+
+public final class RemoteStartKtKt {
+    /**
+     * Starts from a fresh builder, so started stays false unless the block sets it.
+     */
+    public static final RemoteStart _initializeremoteStart(Block block) {
+        NullChecks.checkParameterNotNull("block", block);
+        RemoteStartKt.Dsl.Companion companion = RemoteStartKt.Dsl.Companion;
+        RemoteStart.Builder builder = RemoteStart.newBuilder();
+        NullChecks.checkExpressionNotNull("newBuilder(...)", builder);
+        RemoteStartKt.Dsl dsl = companion._create(builder);
+        block.invoke(dsl);
+        return dsl._build();
+    }
+
+    /**
+     * Starts from the given message's values; the builder copies before its first write, so
+     * remoteStart itself is left unchanged.
+     */
+    public static final RemoteStart copy(RemoteStart remoteStart, Block block) {
+        NullChecks.checkParameterNotNull("<this>", remoteStart);
+        NullChecks.checkParameterNotNull("block", block);
+        RemoteStartKt.Dsl.Companion companion = RemoteStartKt.Dsl.Companion;
+        GeneratedMessageLite.Builder builder = remoteStart.toBuilder();
+        NullChecks.checkExpressionNotNull("toBuilder(...)", builder);
+        RemoteStartKt.Dsl dsl = companion._create((RemoteStart.Builder) builder);
+        block.invoke(dsl);
+        return dsl._build();
+    }
+}

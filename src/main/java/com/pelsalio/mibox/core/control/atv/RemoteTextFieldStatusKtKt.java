@@ -1,0 +1,40 @@
+package com.pelsalio.mibox.core.control.atv;
+
+import runtime.Checks;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import functions.Block;
+
+public final class RemoteTextFieldStatusKtKt {
+    /**
+     * Builds a RemoteTextFieldStatus by letting the block change a fresh builder. Fields the block
+     * does not set keep their defaults.
+     */
+    public static final RemoteTextFieldStatus _initializeremoteTextFieldStatus(Block block) {
+        Checks.checkParameter("block", block);
+        RemoteTextFieldStatusKt.Dsl.Companion companion = RemoteTextFieldStatusKt.Dsl.Companion;
+        RemoteTextFieldStatus.Builder newBuilder = RemoteTextFieldStatus.newBuilder();
+        Checks.checkValue("newBuilder(...)", newBuilder);
+        RemoteTextFieldStatusKt.Dsl _create = companion._create(newBuilder);
+        // The block has to run before _build, because the message is made from whatever the
+        // builder holds at that point.
+        block.invoke(_create);
+        return _create._build();
+    }
+
+    /**
+     * Starts from this message's fields, so the block only changes what it sets. The receiver
+     * itself is left as it was.
+     */
+    public static final RemoteTextFieldStatus copy(RemoteTextFieldStatus remoteTextFieldStatus, Block block) {
+        Checks.checkParameter("<this>", remoteTextFieldStatus);
+        Checks.checkParameter("block", block);
+        RemoteTextFieldStatusKt.Dsl.Companion companion = RemoteTextFieldStatusKt.Dsl.Companion;
+        GeneratedMessageLite.Builder builder = remoteTextFieldStatus.toBuilder();
+        Checks.checkValue("toBuilder(...)", builder);
+        RemoteTextFieldStatusKt.Dsl _create = companion._create((RemoteTextFieldStatus.Builder) builder);
+        block.invoke(_create);
+        return _create._build();
+    }
+}

@@ -1,0 +1,62 @@
+package com.pelsalio.mibox.core.control.atv;
+
+import runtime.Checks;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import markers.ConstructorMarker;
+
+public final class RemoteVoiceBeginKt {
+    public static final RemoteVoiceBeginKt INSTANCE = new RemoteVoiceBeginKt();
+
+    private RemoteVoiceBeginKt() {
+    }
+
+    /**
+     * Wraps a builder for the block given to the initializer or to copy. The builder is held as
+     * given, not copied.
+     */
+    public static final class Dsl {
+        public static final Companion Companion = new Companion(null);
+        private final RemoteVoiceBegin.Builder _builder;
+
+        /**
+         * The marker argument is ignored. This constructor only forwards to the private one.
+         */
+        public Dsl(RemoteVoiceBegin.Builder builder, ConstructorMarker constructorMarker) {
+            this(builder);
+        }
+
+        /**
+         * Builds from the wrapped builder's current state. Any changes the block made are
+         * included.
+         */
+        public final RemoteVoiceBegin _build() {
+            GeneratedMessageLite build = this._builder.build();
+            Checks.checkValue("build(...)", build);
+            return (RemoteVoiceBegin) build;
+        }
+
+        private Dsl(RemoteVoiceBegin.Builder builder) {
+            this._builder = builder;
+        }
+
+        public static final class Companion {
+            public Companion(ConstructorMarker constructorMarker) {
+                this();
+            }
+
+            private Companion() {
+            }
+
+            /**
+             * The builder is wrapped directly, so changes made through the Dsl show up in the
+             * caller's builder too.
+             */
+            public final Dsl _create(RemoteVoiceBegin.Builder builder) {
+                Checks.checkParameter("builder", builder);
+                return new Dsl(builder, null);
+            }
+        }
+    }
+}

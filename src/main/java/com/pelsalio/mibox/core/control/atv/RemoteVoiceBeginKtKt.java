@@ -1,0 +1,38 @@
+package com.pelsalio.mibox.core.control.atv;
+
+import runtime.Checks;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import functions.Block;
+
+public final class RemoteVoiceBeginKtKt {
+    /**
+     * Builds a RemoteVoiceBegin through a Dsl over a fresh builder. The Dsl exposes only _build,
+     * so the block adds nothing to the result.
+     */
+    public static final RemoteVoiceBegin _initializeremoteVoiceBegin(Block block) {
+        Checks.checkParameter("block", block);
+        RemoteVoiceBeginKt.Dsl.Companion companion = RemoteVoiceBeginKt.Dsl.Companion;
+        RemoteVoiceBegin.Builder newBuilder = RemoteVoiceBegin.newBuilder();
+        Checks.checkValue("newBuilder(...)", newBuilder);
+        RemoteVoiceBeginKt.Dsl _create = companion._create(newBuilder);
+        block.invoke(_create);
+        return _create._build();
+    }
+
+    /**
+     * Starts from a builder holding this message's contents. The receiver stays unchanged and a
+     * new message is returned.
+     */
+    public static final RemoteVoiceBegin copy(RemoteVoiceBegin remoteVoiceBegin, Block block) {
+        Checks.checkParameter("<this>", remoteVoiceBegin);
+        Checks.checkParameter("block", block);
+        RemoteVoiceBeginKt.Dsl.Companion companion = RemoteVoiceBeginKt.Dsl.Companion;
+        GeneratedMessageLite.Builder builder = remoteVoiceBegin.toBuilder();
+        Checks.checkValue("toBuilder(...)", builder);
+        RemoteVoiceBeginKt.Dsl _create = companion._create((RemoteVoiceBegin.Builder) builder);
+        block.invoke(_create);
+        return _create._build();
+    }
+}

@@ -1,0 +1,14 @@
+package com.pelsalio.mibox.core.control.atv;
+
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Shared by the message and its builder. It declares no field getters.
+ */
+public interface RemoteVoiceEndOrBuilder extends MessageLiteOrBuilder {
+    @Override // com.google.protobuf.MessageLiteOrBuilder
+    MessageLite getDefaultInstanceForType();
+
+    boolean isInitialized();
+}

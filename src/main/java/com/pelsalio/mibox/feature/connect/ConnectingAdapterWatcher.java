@@ -1,0 +1,61 @@
+package com.pelsalio.mibox.feature.connect;
+
+import composer.ReadableState;
+import composer.WritableState;
+
+import continuations.Resumable;
+
+import control.ConnectionState;
+
+import core.UnitValue;
+
+import coroutines.Scope;
+
+import functions.Func2;
+
+import markers.SuspendMarker;
+
+import support.KotlinSupport;
+
+import suspending.SuspendBlock;
+
+/**
+ * One-shot check: if the state reads CONNECTING_ADAPTER when the block runs, the flag becomes
+ * true. The flag is never reset here, and later state changes are not observed.
+ */
+public final class ConnectingAdapterWatcher extends SuspendBlock implements Func2 {
+    public final ReadableState $stateFlow;
+    public final WritableState $flagState;
+
+    public ConnectingAdapterWatcher(ReadableState stateFlow, WritableState flagState, Resumable continuation) {
+        super(2, continuation);
+        this.$stateFlow = stateFlow;
+        this.$flagState = flagState;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        return new ConnectingAdapterWatcher(this.$stateFlow, this.$flagState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ConnectingAdapterWatcher watcher = (ConnectingAdapterWatcher) create((Scope) obj, (Resumable) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        // Runs the new block once, directly, and always returns Unit.
+        watcher.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        // A failed result passed in is rethrown before any state is read.
+        KotlinSupport.throwOnFailure(obj);
+        if ((ConnectionState) this.$stateFlow.getValue() == ConnectionState.CONNECTING_ADAPTER) {
+            Boolean value = Boolean.TRUE;
+            this.$flagState.setValue(value);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

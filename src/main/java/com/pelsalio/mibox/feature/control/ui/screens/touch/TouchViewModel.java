@@ -1,0 +1,36 @@
+package com.pelsalio.mibox.feature.control.ui.screens.touch;
+
+import lf.v_2;
+
+import p5.l_2;
+
+import p8.ControlScreen;
+import p8.ControlViewModel;
+
+import app.connect.ConnectController;
+
+import x7.AppReviewService;
+
+/**
+ * Touch screen model; position, moved distance and drag flag are plain mutable fields that the
+ * screen reads and writes directly.
+ */
+public final class TouchViewModel extends ControlViewModel {
+    public float moveDistance;
+    public float touchX;
+    public float touchY;
+    public boolean isDragging;
+
+    static {
+        v_2.a(TouchViewModel.class).b();
+    }
+
+    @Override
+    public final ControlScreen getScreen() {
+        return ControlScreen.TOUCH;
+    }
+
+    public TouchViewModel(l_2 repository, ConnectController controllerManager, AppReviewService appReviewService) {
+        super(repository, controllerManager, appReviewService);
+    }
+}

@@ -1,0 +1,108 @@
+package com.pelsalio.mibox.ui;
+
+import cd.g0_2;
+
+import f0.e1_2;
+
+import ib.d0_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import l4.c0_2;
+import l4.k_2;
+
+import n0.f3_2;
+import n0.i_2;
+import n0.o_2;
+
+import p5.f_2;
+
+import vf.x_2;
+
+import yf.b1_2;
+
+import ze.l_2;
+import ze.p_2;
+
+/**
+ * Holds the navigation controller, visibility and loading flags, and the known route list.
+ */
+public final class AppNavigator {
+    public final c0_2 navController;
+    public final s6.FirebaseAnalyticsHelper firebaseAnalyticsHelper;
+    public final app.ads2.AdsManager admobCustomService;
+    public final b1_2 isLoading;
+    public final b1_2 isVisible;
+    public final List<a9.TopLevelDestination> screens;
+    public final ArrayList<String> routes;
+
+    public AppNavigator(c0_2 navController, x_2 coroutineScope, s6.FirebaseAnalyticsHelper firebaseAnalyticsHelper, app.ads2.AdsManager admobCustomService) {
+        g0_2.q("navController", navController);
+        g0_2.q("coroutineScope", coroutineScope);
+        g0_2.q("firebaseAnalyticsHelper", firebaseAnalyticsHelper);
+        g0_2.q("admobCustomService", admobCustomService);
+        this.navController = navController;
+        this.firebaseAnalyticsHelper = firebaseAnalyticsHelper;
+        this.admobCustomService = admobCustomService;
+        // isLoading starts false and isVisible starts true.
+        this.isLoading = d0_2.u(Boolean.FALSE);
+        this.isVisible = d0_2.u(Boolean.TRUE);
+        // screens follows the declaration order of TopLevelDestination.
+        this.screens = nf.a_2.M1(a9.TopLevelDestination.values());
+        Iterable entries = (Iterable) this.screens;
+        ArrayList screenRoutes = new ArrayList<>(l_2.o1(entries, 10));
+        for (a9.TopLevelDestination destination : (Iterable<a9.TopLevelDestination>) entries) {
+            screenRoutes.add(destination.route);
+        }
+        // routes adds "choose_remote_route" and "settings_route" to the top-level routes, so those
+        // screens count as known routes too.
+        this.routes = p_2.J1("settings_route", p_2.J1("choose_remote_route", screenRoutes));
+        Iterable remoteEntries = (Iterable) nf.a_2.M1(z8.b_2.values());
+        int mapCapacity = g0_2.a0(l_2.o1(remoteEntries, 10));
+        // Each enum map is keyed by entry C with value B, with a capacity floor of 16.
+        Map remoteMap = new LinkedHashMap<>(mapCapacity < 16 ? 16 : mapCapacity);
+        for (z8.b_2 entry : (Iterable<z8.b_2>) remoteEntries) {
+            remoteMap.put(entry.C, entry.B);
+        }
+        Iterable buttonEntries = (Iterable) nf.a_2.M1(l8.a_2.values());
+        int mapCapacity2 = g0_2.a0(l_2.o1(buttonEntries, 10));
+        Map buttonMapLocal = new LinkedHashMap<>(mapCapacity2 >= 16 ? mapCapacity2 : 16);
+        for (l8.a_2 entry : (Iterable<l8.a_2>) buttonEntries) {
+            buttonMapLocal.put(entry.C, entry.B);
+        }
+        Map screenMap = new LinkedHashMap<>(remoteMap);
+        // putAll runs second, so on a duplicate key the l8.a_2 value replaces the z8.b_2 one.
+        screenMap.putAll(buttonMapLocal);
+    }
+
+    /**
+     * Returns the destination of the current back-stack entry, or null when there is none; every V
+     * call must stay paired with a w call.
+     */
+    public final l4.x_2 currentDestination(i_2 composer) {
+        l4.x_2 destination;
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.V(-888198029);
+        composerImpl.V(-120375203);
+        f3_2 backStackEntryState = e1_2.t(this.navController.D, null, null, composerImpl, 2);
+        composerImpl.w();
+        k_2 entry = (k_2) backStackEntryState.getValue();
+        if (entry != null) {
+            destination = entry.C;
+        } else {
+            destination = null;
+        }
+        composerImpl.w();
+        return destination;
+    }
+
+    public final void navigateTo(String route) {
+        g0_2.q("route", route);
+        // The analytics helper and ads manager travel with every navigation; route must be
+        // non-null.
+        f_2.h0(this.navController, route, this.firebaseAnalyticsHelper, this.admobCustomService, null);
+    }
+}

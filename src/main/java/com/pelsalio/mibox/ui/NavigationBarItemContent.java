@@ -1,0 +1,113 @@
+package com.pelsalio.mibox.ui;
+
+import a1.j_2;
+import a1.m_2;
+
+import ad.g_2;
+
+import cd.g0_2;
+
+import ib.d0_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kf.f_2;
+
+import l2.l_2;
+
+import l4.x_2;
+
+import lf.i_2;
+
+import n0.o_2;
+
+import r6.q_2;
+
+import tf.h_2;
+
+import x.x0_2;
+
+import ye.t_2;
+
+/**
+ * Draws one navigation item per top-level destination in list order.
+ */
+public final class NavigationBarItemContent extends i_2 implements f_2 {
+    public final List destinations;
+    public final boolean hidePremium;
+    public final x_2 currentDestination;
+    public final kf.c_2 onNavigate;
+
+    public NavigationBarItemContent(List destinations, boolean hidePremium, x_2 currentDestination, kf.c_2 onNavigate, int flags) {
+        super(3);
+        this.destinations = destinations;
+        this.hidePremium = hidePremium;
+        this.currentDestination = currentDestination;
+        this.onNavigate = onNavigate;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        x0_2 scope = (x0_2) scopeArg;
+        n0.i_2 composer = (n0.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        g0_2.q("$this$CustomNavigationBar", scope);
+        // When the scope bits under mask 14 are unset, the composer is asked: 4 records a changed
+        // scope, 2 an unchanged one.
+        if ((changed & 14) == 0) {
+            changed |= ((o_2) composer).g(scope) ? 4 : 2;
+        }
+        // Skips only when the flags equal 18 under mask 91 and the composer allows skipping;
+        // otherwise every item is emitted again.
+        if ((changed & 91) != 18 || !((o_2) composer).E()) {
+            for (a9.TopLevelDestination destination : (List<a9.TopLevelDestination>) this.destinations) {
+                // With hidePremium set, the destination routed to "premium_route" gets no item at
+                // all.
+                if (this.hidePremium && g0_2.f(destination.route, "premium_route")) {
+                    continue;
+                }
+                x_2 current = this.currentDestination;
+                boolean selected = false;
+                // A null current destination leaves every item unselected.
+                if (current != null) {
+                    Iterator it = di.a_2.C(current).iterator();
+                    while (true) {
+                        if (!it.hasNext()) {
+                            break;
+                        }
+                        x_2 hierarchyDestination = (x_2) it.next();
+                        String route = hierarchyDestination.I;
+                        // Matches against the enum constant's name, not its route, ignoring case,
+                        // on any destination in the current hierarchy.
+                        if (route != null && h_2.Y0(route, destination.name(), true)) {
+                            selected = true;
+                            break;
+                        }
+                    }
+                }
+                m_2 modifier = j_2.b;
+                if (!selected) {
+                    // Only unselected items get the 0.5 modifier; selected ones keep the plain
+                    // one.
+                    modifier = androidx.compose.ui.draw.a_2.a(modifier, 0.5f);
+                }
+                o_2 composerImpl = (o_2) composer;
+                composerImpl.V(511388516);
+                // The click callback is cached and rebuilt only when onNavigate or the destination
+                // changes, or nothing is cached yet.
+                boolean keysChanged = composerImpl.g(this.onNavigate) | composerImpl.g(destination);
+                Object onClick = composerImpl.G();
+                if (keysChanged || onClick == l_2.C) {
+                    onClick = new NavigationCallbackLambda(this.onNavigate, 0, destination);
+                    composerImpl.g0(onClick);
+                }
+                composerImpl.w();
+                g_2.r(scope, selected, (kf.a_2) onClick, d0_2.W(composerImpl, 1504766903, new q_2(selected, destination, 2)), modifier, null, false, d0_2.W(composerImpl, 1599071163, new r.j_2(13, destination)), false, composerImpl, (changed & 14) | 0xc00c00, 176);
+            }
+        } else {
+            ((o_2) composer).Q();
+        }
+        return t_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package com.pelsalio.mibox.ui.screens.home;
+
+import androidx.compose.material3.t0_2;
+import androidx.lifecycle.j1_2;
+
+import cd.g0_2;
+
+import com.pelsalio.mibox.core.datastore.domain.GetSavedDevicesUseCase;
+import com.google.android.gms.internal.measurement.o0_2;
+
+import app.connect.ConnectController;
+
+import homestate.HomeStateCombiner;
+import homestate.InitialHomeState;
+
+import ib.d0_2;
+
+import l2.l_2;
+
+import lf.v_2;
+
+import settings.AppSettings;
+
+import yf.b1_2;
+import yf.f_2;
+import yf.l0_2;
+
+public final class HomeViewModel extends j1_2 {
+    public final ConnectController controllerManager;
+    public final AppSettings settings;
+    public final b1_2 selectedDeviceState;
+    public final l0_2 uiState;
+
+    static {
+        v_2.a(HomeViewModel.class).b();
+    }
+
+    public HomeViewModel(
+            GetSavedDevicesUseCase getSavedDevicesUseCase,
+            ConnectController controllerManager,
+            AppSettings settings
+    ) {
+        // Only the use case and the controller are checked by name; settings is stored unchecked.
+        g0_2.q("getSavedDevicesUseCase", getSavedDevicesUseCase);
+        g0_2.q("controllerManager", controllerManager);
+        this.controllerManager = controllerManager;
+        this.settings = settings;
+        // The selected device starts as null, so the combined state must handle having none.
+        this.selectedDeviceState = d0_2.u(null);
+
+        // uiState merges four sources in this fixed order: selected device, saved devices,
+        // connection state, then connection events. HomeStateCombiner receives them in that order,
+        // and InitialHomeState is the value held before it first produces one.
+        this.uiState = o0_2.C0(
+                new t0_2(
+                        new f_2[]{
+                                this.selectedDeviceState,
+                                getSavedDevicesUseCase.invoke(),
+                                controllerManager.connectionManager.connectionState,
+                                controllerManager.connectionManager.connectionEvents
+                        },
+                        4,
+                        new HomeStateCombiner(null)
+                ),
+                p5.f_2.c0(this),
+                l_2.b(5000L, 2),
+                InitialHomeState.INSTANCE
+        );
+    }
+}
