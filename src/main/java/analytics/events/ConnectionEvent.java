@@ -11,7 +11,7 @@ import lf.ClassRefs;
 
 import tf.MapUtils;
 
-import ye.ValuePair;
+import kotlin.Pair;
 
 /**
  * Unlike the other events, params is typed as LinkedHashMap and toString is not overridden.
@@ -26,7 +26,7 @@ public final class ConnectionEvent extends h4_2 {
 
     public ConnectionEvent(boolean isHome) {
         this.eventName = "connection";
-        ValuePair[] pairs = new ValuePair[5];
+        Pair[] pairs = new Pair[5];
         // is_manually, is_success and is_canceled are always false here; only is_home varies, and
         // connection_type is always "wifi".
         Boolean falseValue = Boolean.FALSE;
