@@ -193,7 +193,7 @@ public final class ViewModelCallback extends FunctionReferenceBase implements On
                 ConnectionEvent event = new ConnectionEvent(true);
                 // Only CONNECTION_SUCCESS counts as connected. Any other status, including an
                 // attempt still in progress, is passed on as not connected.
-                boolean currentlyConnected = $this$connect.controllerManager.manager.connectionState.getValue() == ConnectionStatus.CONNECTION_SUCCESS;
+                boolean currentlyConnected = $this$connect.controllerManager.manager.statusState.getValue() == ConnectionStatus.CONNECTION_SUCCESS;
                 ConnectController connectController = $this$connect.controllerManager;
                 TaskScope viewModelScope = NavHelpers.scopeOf($this$connect);
                 NavigationCallbackLambda callback = new NavigationCallbackLambda(event, 1, $this$connect);
@@ -254,7 +254,7 @@ public final class ViewModelCallback extends FunctionReferenceBase implements On
                 ConnectController connectController = $this$disconnect.controllerManager;
                 // The device is disconnected only when p equals its IP. With no current device the
                 // IP is null, and since p is checked to be non-null, nothing happens.
-                DiscoveredDevice deviceToDisconnect = (DiscoveredDevice) connectController.manager.currentDevice.getValue();
+                DiscoveredDevice deviceToDisconnect = (DiscoveredDevice) connectController.manager.deviceState.getValue();
                 String ipToDisconnect = deviceToDisconnect != null ? deviceToDisconnect.getIp() : null;
                 if (RuntimeSupport.areEqual(ipToDisconnect, p)) {
                     connectController.disconnect();

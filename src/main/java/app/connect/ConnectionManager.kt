@@ -20,9 +20,17 @@ class ConnectionManager(
 
     var retryCount = 0
     val deviceState: MutableStateFlow<DiscoveredDevice?> = MutableStateFlow(null)
-    val statusState: MutableStateFlow<ConnectStatus> = MutableStateFlow(ConnectStatus.AWAIT_CONNECTION)
-    val status: StateFlow<ConnectStatus> = statusState
+    val statusState: MutableStateFlow<ConnectionState> = MutableStateFlow(ConnectionState.AWAIT_CONNECTION)
+    val status: StateFlow<ConnectionState> = statusState
     val pending = MutableStateFlow(false)
+    /** Whether the last connection run connected; null before the first one ends. */
+    val connectionEvents = MutableStateFlow<Boolean?>(null)
+    /** Cancelling the pairing ends the active connector's attempt, so a PIN request left open closes. */
+    val pairing = Pairing { connector.disconnect() }
+
+    fun interface Pairing {
+        fun cancel()
+    }
     /**
      * The demo connector stays active until a connection run replaces it.
      */

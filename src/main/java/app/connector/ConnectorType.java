@@ -5,7 +5,8 @@ public enum ConnectorType {
     ANDROID_V1("android_v1"),
     ANDROID_V2("android_v2"),
     ROKU("roku"),
-    FIRE_TV("firetv");
+    FIRE_TV("firetv"),
+    DEMO("demo");
 
     public final String id;
 

@@ -2,10 +2,48 @@ package com.pelsalio.mibox;
 
 import android.app.Application;
 
+import analytics.AnalyticsHelper;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
+
+import app.connect.ConnectController;
+import app.connect.ConnectionManager;
+import app.connector.ConnectorFactory;
+
+import com.pelsalio.mibox.core.datastore.SavedDevicesRepository;
+import com.pelsalio.mibox.core.datastore.domain.GetSavedDevicesUseCase;
+
+import java.io.File;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 /** The application: builds the app graph by hand, one of each shared object. */
 public class RemoteApplication extends Application {
+    public AnalyticsHelper analyticsHelper;
+    public SavedDevicesRepository savedDevicesRepository;
+    public GetSavedDevicesUseCase getSavedDevicesUseCase;
+    public ConnectorFactory connectorFactory;
+    public ConnectionManager connectionManager;
+    public ConnectController connectController;
+
     @Override
     public void onCreate() {
         super.onCreate();
+        analyticsHelper = new AnalyticsHelper();
+        DataStore<Preferences> savedDevicesStore = PreferenceDataStoreFactory.INSTANCE.create(
+                () -> new File(getFilesDir(), "datastore/saved_devices.preferences_pb"));
+        savedDevicesRepository = new SavedDevicesRepository(savedDevicesStore);
+        getSavedDevicesUseCase = new GetSavedDevicesUseCase(savedDevicesRepository);
+        connectorFactory = new ConnectorFactory(this, analyticsHelper);
+        // The connectors' status collectors run here for the life of the app.
+        CoroutineScope connectorScope = CoroutineScopeKt.CoroutineScope(
+                SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+        connectionManager = new ConnectionManager(connectorFactory, connectorScope);
+        connectController = new ConnectController(connectionManager, savedDevicesRepository);
     }
 }

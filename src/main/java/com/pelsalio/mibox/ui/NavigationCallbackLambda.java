@@ -70,7 +70,7 @@ public final class NavigationCallbackLambda extends i_2 implements kf.a_2 {
                 HomeViewModel model = (HomeViewModel) argument;
                 // is_success reflects the state at the moment of the call, not when the event was
                 // created.
-                Boolean isSuccess = Boolean.valueOf(model.controllerManager.a.f.getValue() == ConnectionState.CONNECTION_SUCCESS);
+                Boolean isSuccess = Boolean.valueOf(model.controllerManager.manager.statusState.getValue() == ConnectionState.CONNECTION_SUCCESS);
                 // Writes into the event's own params, so a reused event carries the latest value.
                 event.params.put("is_success", isSuccess);
                 s6.FirebaseAnalyticsHelper.logEvent(model.settings, event);

@@ -63,7 +63,7 @@ class SavedDevicesRepository constructor(
             return false
         }
         val savedList: DevicesMap = n_2()
-            .b(jsonSaved) as DevicesMap
+            .b(jsonSaved, DevicesMap::class.java) as DevicesMap
         if (savedList.map?.containsKey(ip) == true) {
             return true
         }
@@ -76,7 +76,7 @@ class SavedDevicesRepository constructor(
             return
         }
         val savedDevicesMap: DevicesMap = n_2()
-            .b(jsonSaved) as DevicesMap
+            .b(jsonSaved, DevicesMap::class.java) as DevicesMap
 
         // The store is rewritten only when the ip is present; otherwise the saved data stays
         // untouched.
@@ -91,10 +91,10 @@ class SavedDevicesRepository constructor(
 
     suspend fun get(ip: String): DiscoveredDevice? {
         val jsonSaved = dataStore.data.first()[savedDevicesKey]
-        val savedDevicesMap: DevicesMap = n_2()
-            .b(jsonSaved) as DevicesMap
+        val savedDevicesMap: DevicesMap? = n_2()
+            .b(jsonSaved, DevicesMap::class.java) as DevicesMap?
 
-        return savedDevicesMap.map?.get(ip)
+        return savedDevicesMap?.map?.get(ip)
     }
 
     suspend fun saveNewDevice(device: DiscoveredDevice) {
@@ -111,7 +111,7 @@ class SavedDevicesRepository constructor(
             }
             else -> {
                 val savedDevicesMap: DevicesMap = n_2()
-                    .b(jsonSaved) as DevicesMap
+                    .b(jsonSaved, DevicesMap::class.java) as DevicesMap
 
                 if (savedDevicesMap.map != null) {
                     o_2.e("Adding or updating with usage time a device.")
@@ -151,7 +151,7 @@ class SavedDevicesRepository constructor(
     suspend fun updateDevice(device: DiscoveredDevice) {
         val jsonSaved = dataStore.data.first()[savedDevicesKey]
         val savedDevicesMap = n_2()
-            .b(jsonSaved) as DevicesMap?
+            .b(jsonSaved, DevicesMap::class.java) as DevicesMap?
         // lastUsed - Update with the new time used stored
         o_2.e("Updating device.")
         // If decoding yields null, the device goes through saveNewDevice instead.

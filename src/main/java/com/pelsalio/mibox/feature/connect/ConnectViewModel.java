@@ -18,14 +18,14 @@ import com.pelsalio.mibox.core.model.data.DiscoveredDevice;
 import configsource.ConfigSource;
 
 import connector.Connector;
-import connector.ConnectorFactory;
+import app.connector.ConnectorFactory;
 import connector.Connectors;
 
 import connectorimpl.PortConnector;
 
 import app.connect.ConnectionManager;
 import control.ConnectionState;
-import control.ControllerManager;
+import app.connect.ConnectController;
 
 import core.UnitValue;
 
@@ -80,7 +80,7 @@ import usecases.GetConnectorsUseCase;
  */
 public final class ConnectViewModel extends AdViewModel {
     public static final int STABILITY;
-    public final ControllerManager controllerManager;
+    public final ConnectController controllerManager;
     public final DiscoveryManager discoveryManager;
     public final SavedDevicesRepository savedDevicesRepository;
     public final AdService adService;
@@ -100,7 +100,7 @@ public final class ConnectViewModel extends AdViewModel {
     }
 
     public ConnectViewModel(GetDiscoveredDevicesUseCase getDiscoveredDevicesUseCase, GetSavedDevicesUseCase getSavedDevicesUseCase,
-            GetConnectorsUseCase getConnectorsUseCase, ControllerManager connectionUseCase, DiscoveryManager discover,
+            GetConnectorsUseCase getConnectorsUseCase, ConnectController connectionUseCase, DiscoveryManager discover,
             SavedDevicesRepository savedDevicesRepository, DeviceFlows flows, AdmobCustomService admobCustomService,
             AdService adService) {
         super(admobCustomService);
@@ -198,10 +198,10 @@ public final class ConnectViewModel extends AdViewModel {
                 ViewModelScopes.scopeOf(this), Defaults.whileSubscribed(5000L, 2), initial);
         // These fields hold the ConnectionManager's own stream objects, so a write through them
         // changes the connection's state.
-        ConnectionManager connection = controllerManager.connection;
-        connectionState = connection.state;
-        selectedDevice = connection.selectedDevice;
-        pendingRequest = connection.pendingRequest;
+        ConnectionManager connection = controllerManager.manager;
+        connectionState = connection.statusState;
+        selectedDevice = connection.deviceState;
+        pendingRequest = connection.pending;
     }
 
     /**
@@ -211,9 +211,9 @@ public final class ConnectViewModel extends AdViewModel {
     public final void cancelConnection() {
         Boolean canceled = Boolean.TRUE;
         this.cancelState.params.put("is_canceled", canceled);
-        ControllerManager connectionUseCase = this.controllerManager;
+        ConnectController connectionUseCase = this.controllerManager;
         com.google.android.gms.internal.measurement.o0_2.K(connectionUseCase.currentJob());
-        connectionUseCase.connection.pairing.cancel();
+        connectionUseCase.manager.pairing.cancel();
     }
 
     /**

@@ -56,8 +56,8 @@ public final class HomeViewModel extends j1_2 {
                         new f_2[]{
                                 this.selectedDeviceState,
                                 getSavedDevicesUseCase.invoke(),
-                                controllerManager.connectionManager.connectionState,
-                                controllerManager.connectionManager.connectionEvents
+                                controllerManager.manager.statusState,
+                                controllerManager.manager.connectionEvents
                         },
                         4,
                         new HomeStateCombiner(null)

@@ -52,10 +52,10 @@ public final class KeyboardViewModel extends ControlViewModel {
         g0_2.q("appReviewService", appReviewService);
         this.bluetoothControllerManager = bluetoothControllerManager;
         this.controllerManager = controllerManager;
-        // uiState combines controllerManager.a.f, repository.D and the Bluetooth manager value
+        // uiState combines controllerManager.manager.statusState, repository.D and the Bluetooth manager value
         // through j_2 with 1; MouseViewModel uses 2 and d_2.a, so keep both in step when changing
         // this wiring.
-        this.uiState = o0_2.C0(o0_2.P(controllerManager.a.f, (yf.f_2) repository.D, o0_2.F(o0_2.J(new n_2(bluetoothControllerManager.c(), null)), -1), new j_2(this, null, 1)), p5.f_2.c0(this), l2.l_2.b(5000L, 2), g_2.a);
+        this.uiState = o0_2.C0(o0_2.P(controllerManager.manager.statusState, (yf.f_2) repository.D, o0_2.F(o0_2.J(new n_2(bluetoothControllerManager.c(), null)), -1), new j_2(this, null, 1)), p5.f_2.c0(this), l2.l_2.b(5000L, 2), g_2.a);
         // Starts as an empty string, so reads never see null before the first edit.
         this.text = "";
     }

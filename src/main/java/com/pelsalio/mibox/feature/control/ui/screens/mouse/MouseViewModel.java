@@ -53,7 +53,7 @@ public final class MouseViewModel extends ControlViewModel {
         this.controllerManager = controllerManager;
         // Same sources and wiring as KeyboardViewModel, except j_2 takes 2 and the last argument
         // is d_2.a.
-        this.uiState = o0_2.C0(o0_2.P(controllerManager.a.f, (yf.f_2) repository.D, o0_2.F(o0_2.J(new n_2(bluetoothControllerManager.c(), null)), -1), new j_2(this, null, 2)), p5.f_2.c0(this), l2.l_2.b(5000L, 2), d_2.a);
+        this.uiState = o0_2.C0(o0_2.P(controllerManager.manager.statusState, (yf.f_2) repository.D, o0_2.F(o0_2.J(new n_2(bluetoothControllerManager.c(), null)), -1), new j_2(this, null, 2)), p5.f_2.c0(this), l2.l_2.b(5000L, 2), d_2.a);
     }
 
 }
