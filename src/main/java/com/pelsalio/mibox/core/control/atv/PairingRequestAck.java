@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e0_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -80,7 +79,7 @@ public final class PairingRequestAck extends GeneratedMessageLite<PairingRequest
                     synchronized (PairingRequestAck.class) {
                         protobufV8 = PARSER;
                         if (protobufV8 == null) {
-                            protobufV8 = new e0_2();
+                            protobufV8 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = protobufV8;
                         }
                     }

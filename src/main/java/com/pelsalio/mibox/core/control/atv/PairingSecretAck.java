@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e0_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -176,7 +175,7 @@ public final class PairingSecretAck extends GeneratedMessageLite<PairingSecretAc
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new e0_2();
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -4,18 +4,17 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RemoteAdjustVolumeLevel extends GeneratedMessageLite implements RemoteAdjustVolumeLevelOrBuilder {
+public final class RemoteAdjustVolumeLevel extends GeneratedMessageLite<RemoteAdjustVolumeLevel, RemoteAdjustVolumeLevel.Builder> implements RemoteAdjustVolumeLevelOrBuilder {
     private static final RemoteAdjustVolumeLevel DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements RemoteAdjustVolumeLevelOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<RemoteAdjustVolumeLevel, Builder> implements RemoteAdjustVolumeLevelOrBuilder {
         private Builder() {
             super(RemoteAdjustVolumeLevel.defaultInstance());
         }
@@ -67,7 +66,7 @@ public final class RemoteAdjustVolumeLevel extends GeneratedMessageLite implemen
                     synchronized (RemoteAdjustVolumeLevel.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new e0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -94,19 +93,19 @@ public final class RemoteAdjustVolumeLevel extends GeneratedMessageLite implemen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static RemoteAdjustVolumeLevel parseFrom(m_2 source) throws InvalidProtocolBufferException {
+    public static RemoteAdjustVolumeLevel parseFrom(ByteString source) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static RemoteAdjustVolumeLevel parseFrom(m_2 source, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static RemoteAdjustVolumeLevel parseFrom(ByteString source, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistryLite);
     }
 
-    public static RemoteAdjustVolumeLevel parseFrom(q_2 input) throws InvalidProtocolBufferException {
+    public static RemoteAdjustVolumeLevel parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RemoteAdjustVolumeLevel parseFrom(q_2 input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static RemoteAdjustVolumeLevel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 

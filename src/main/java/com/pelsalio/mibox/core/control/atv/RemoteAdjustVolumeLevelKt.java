@@ -4,7 +4,7 @@ import cd.Intrinsics;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import lf.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RemoteAdjustVolumeLevelKt {
     public static final RemoteAdjustVolumeLevelKt INSTANCE = new RemoteAdjustVolumeLevelKt();

@@ -4,7 +4,7 @@ import cd.Intrinsics;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import kf.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class RemoteAdjustVolumeLevelKtKt {
     /**

@@ -2,7 +2,7 @@ package com.pelsalio.mibox.core.control.atv;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RemoteErrorKt {
     public static final RemoteErrorKt INSTANCE = new RemoteErrorKt();

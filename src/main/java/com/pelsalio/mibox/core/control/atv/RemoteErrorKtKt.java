@@ -1,6 +1,6 @@
 package com.pelsalio.mibox.core.control.atv;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A Kotlin DSL for creating immutable instances of {@link RemoteError}

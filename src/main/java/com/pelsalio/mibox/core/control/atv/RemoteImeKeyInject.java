@@ -4,14 +4,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RemoteImeKeyInject extends GeneratedMessageLite implements RemoteImeKeyInjectOrBuilder {
+public final class RemoteImeKeyInject extends GeneratedMessageLite<RemoteImeKeyInject, RemoteImeKeyInject.Builder> implements RemoteImeKeyInjectOrBuilder {
     public static final int APP_INFO_FIELD_NUMBER = 1;
     private static final RemoteImeKeyInject DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
@@ -148,7 +147,7 @@ public final class RemoteImeKeyInject extends GeneratedMessageLite implements Re
                     synchronized (RemoteImeKeyInject.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new e0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -165,7 +164,7 @@ public final class RemoteImeKeyInject extends GeneratedMessageLite implements Re
         GeneratedMessageLite.registerDefaultInstance(RemoteImeKeyInject.class, remoteImeKeyInject);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements RemoteImeKeyInjectOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<RemoteImeKeyInject, Builder> implements RemoteImeKeyInjectOrBuilder {
         private Builder() {
             super(RemoteImeKeyInject.defaultInstance());
         }
@@ -255,11 +254,11 @@ public final class RemoteImeKeyInject extends GeneratedMessageLite implements Re
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static RemoteImeKeyInject parseFrom(m_2 data) throws InvalidProtocolBufferException {
+    public static RemoteImeKeyInject parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RemoteImeKeyInject parseFrom(m_2 data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static RemoteImeKeyInject parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
@@ -287,11 +286,11 @@ public final class RemoteImeKeyInject extends GeneratedMessageLite implements Re
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static RemoteImeKeyInject parseFrom(q_2 input) throws InvalidProtocolBufferException {
+    public static RemoteImeKeyInject parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RemoteImeKeyInject parseFrom(q_2 input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static RemoteImeKeyInject parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 }

@@ -4,14 +4,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RemotePingRequest extends GeneratedMessageLite implements RemotePingRequestOrBuilder {
+public final class RemotePingRequest extends GeneratedMessageLite<RemotePingRequest, RemotePingRequest.Builder> implements RemotePingRequestOrBuilder {
     private static final RemotePingRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int VAL1_FIELD_NUMBER = 1;
@@ -54,7 +53,7 @@ public final class RemotePingRequest extends GeneratedMessageLite implements Rem
         return (RemotePingRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RemotePingRequest parseFrom(m_2 data) throws InvalidProtocolBufferException {
+    public static RemotePingRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (RemotePingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -87,7 +86,7 @@ public final class RemotePingRequest extends GeneratedMessageLite implements Rem
             synchronized (RemotePingRequest.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new e0_2();
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
@@ -103,15 +102,15 @@ public final class RemotePingRequest extends GeneratedMessageLite implements Rem
         return (RemotePingRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static RemotePingRequest parseFrom(m_2 data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static RemotePingRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (RemotePingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static RemotePingRequest parseFrom(q_2 input) throws InvalidProtocolBufferException {
+    public static RemotePingRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (RemotePingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RemotePingRequest parseFrom(q_2 input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static RemotePingRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (RemotePingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
@@ -176,7 +175,7 @@ public final class RemotePingRequest extends GeneratedMessageLite implements Rem
         return this.val2_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements RemotePingRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<RemotePingRequest, Builder> implements RemotePingRequestOrBuilder {
         private Builder() {
             super(RemotePingRequest.getInstance());
         }

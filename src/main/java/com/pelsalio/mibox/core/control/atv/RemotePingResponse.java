@@ -4,14 +4,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RemotePingResponse extends GeneratedMessageLite implements RemotePingResponseOrBuilder {
+public final class RemotePingResponse extends GeneratedMessageLite<RemotePingResponse, RemotePingResponse.Builder> implements RemotePingResponseOrBuilder {
     private static final RemotePingResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int VAL1_FIELD_NUMBER = 1;
@@ -44,7 +43,7 @@ public final class RemotePingResponse extends GeneratedMessageLite implements Re
         return (RemotePingResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RemotePingResponse parseFrom(m_2 data) throws InvalidProtocolBufferException {
+    public static RemotePingResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (RemotePingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -77,7 +76,7 @@ public final class RemotePingResponse extends GeneratedMessageLite implements Re
             synchronized (RemotePingResponse.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new e0_2();
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
@@ -93,15 +92,15 @@ public final class RemotePingResponse extends GeneratedMessageLite implements Re
         return (RemotePingResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static RemotePingResponse parseFrom(m_2 data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static RemotePingResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (RemotePingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static RemotePingResponse parseFrom(q_2 input) throws InvalidProtocolBufferException {
+    public static RemotePingResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (RemotePingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RemotePingResponse parseFrom(q_2 input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static RemotePingResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (RemotePingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
@@ -153,7 +152,7 @@ public final class RemotePingResponse extends GeneratedMessageLite implements Re
         return this.val1_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements RemotePingResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<RemotePingResponse, Builder> implements RemotePingResponseOrBuilder {
         private Builder() {
             super(RemotePingResponse.getInstance());
         }

@@ -5,14 +5,13 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e0_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RemoteResetPreferredAudioDevice extends GeneratedMessageLite implements RemoteResetPreferredAudioDeviceOrBuilder {
+public final class RemoteResetPreferredAudioDevice extends GeneratedMessageLite<RemoteResetPreferredAudioDevice, RemoteResetPreferredAudioDevice.Builder> implements RemoteResetPreferredAudioDeviceOrBuilder {
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements RemoteResetPreferredAudioDeviceOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<RemoteResetPreferredAudioDevice, Builder> implements RemoteResetPreferredAudioDeviceOrBuilder {
         private Builder() {
             super(RemoteResetPreferredAudioDevice.defaultInstance());
         }
@@ -66,7 +65,7 @@ public final class RemoteResetPreferredAudioDevice extends GeneratedMessageLite 
                     synchronized (RemoteResetPreferredAudioDevice.class) {
                         defaultInstanceBasedParser = PARSER;
                         if (defaultInstanceBasedParser == null) {
-                            defaultInstanceBasedParser = new e0_2();
+                            defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceBasedParser;
                         }
                     }

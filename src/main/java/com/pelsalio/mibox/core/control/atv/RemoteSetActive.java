@@ -5,12 +5,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e0_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RemoteSetActive extends GeneratedMessageLite implements RemoteSetActiveOrBuilder {
+public final class RemoteSetActive extends GeneratedMessageLite<RemoteSetActive, RemoteSetActive.Builder> implements RemoteSetActiveOrBuilder {
     public static final int ACTIVE_FIELD_NUMBER = 1;
     private static final RemoteSetActive DEFAULT_INSTANCE = new RemoteSetActive();
     private static volatile Parser PARSER = null;
@@ -65,7 +64,7 @@ public final class RemoteSetActive extends GeneratedMessageLite implements Remot
                     synchronized (RemoteSetActive.class) {
                         defaultInstanceBasedParser = PARSER;
                         if (defaultInstanceBasedParser == null) {
-                            defaultInstanceBasedParser = new e0_2();
+                            defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceBasedParser;
                         }
                     }
@@ -144,7 +143,7 @@ public final class RemoteSetActive extends GeneratedMessageLite implements Remot
         return this.active_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements RemoteSetActiveOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<RemoteSetActive, Builder> implements RemoteSetActiveOrBuilder {
         private Builder() {
             super(RemoteSetActive.defaultInstance());
         }

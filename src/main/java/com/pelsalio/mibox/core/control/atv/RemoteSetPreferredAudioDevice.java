@@ -4,18 +4,17 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RemoteSetPreferredAudioDevice extends GeneratedMessageLite implements RemoteSetPreferredAudioDeviceOrBuilder {
+public final class RemoteSetPreferredAudioDevice extends GeneratedMessageLite<RemoteSetPreferredAudioDevice, RemoteSetPreferredAudioDevice.Builder> implements RemoteSetPreferredAudioDeviceOrBuilder {
     private static final RemoteSetPreferredAudioDevice DEFAULT_INSTANCE = new RemoteSetPreferredAudioDevice();
     private static volatile Parser PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements RemoteSetPreferredAudioDeviceOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<RemoteSetPreferredAudioDevice, Builder> implements RemoteSetPreferredAudioDeviceOrBuilder {
         private Builder() {
             super(RemoteSetPreferredAudioDevice.defaultInstance());
         }
@@ -40,7 +39,7 @@ public final class RemoteSetPreferredAudioDevice extends GeneratedMessageLite im
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RemoteSetPreferredAudioDevice parseFrom(m_2 input) throws InvalidProtocolBufferException {
+    public static RemoteSetPreferredAudioDevice parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -48,7 +47,7 @@ public final class RemoteSetPreferredAudioDevice extends GeneratedMessageLite im
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static RemoteSetPreferredAudioDevice parseFrom(m_2 input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static RemoteSetPreferredAudioDevice parseFrom(ByteString input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
@@ -68,11 +67,11 @@ public final class RemoteSetPreferredAudioDevice extends GeneratedMessageLite im
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static RemoteSetPreferredAudioDevice parseFrom(q_2 input) throws InvalidProtocolBufferException {
+    public static RemoteSetPreferredAudioDevice parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RemoteSetPreferredAudioDevice parseFrom(q_2 input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static RemoteSetPreferredAudioDevice parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
@@ -122,7 +121,7 @@ public final class RemoteSetPreferredAudioDevice extends GeneratedMessageLite im
                     synchronized (RemoteSetPreferredAudioDevice.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new e0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -6,18 +6,17 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e0_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RemoteStart extends GeneratedMessageLite implements RemoteStartOrBuilder {
+public final class RemoteStart extends GeneratedMessageLite<RemoteStart, RemoteStart.Builder> implements RemoteStartOrBuilder {
     private static final RemoteStart DEFAULT_INSTANCE;
     public static final int STARTED_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private boolean started_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements RemoteStartOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<RemoteStart, Builder> implements RemoteStartOrBuilder {
         private Builder() {
             super(RemoteStart.defaultInstance());
         }
@@ -95,7 +94,7 @@ public final class RemoteStart extends GeneratedMessageLite implements RemoteSta
                     synchronized (RemoteStart.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new e0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

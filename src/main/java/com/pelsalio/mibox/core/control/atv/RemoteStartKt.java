@@ -4,7 +4,7 @@ import checks.NullChecks;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import marker.ConstructorMarker;
+import markers.ConstructorMarker;
 
 public final class RemoteStartKt {
     public static final RemoteStartKt INSTANCE = new RemoteStartKt();

@@ -4,7 +4,7 @@ import checks.NullChecks;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import function.Block;
+import functions.Block;
 
 public final class RemoteStartKtKt {
     /**

@@ -7,12 +7,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e0_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RemoteTextFieldStatus extends GeneratedMessageLite implements RemoteTextFieldStatusOrBuilder {
+public final class RemoteTextFieldStatus extends GeneratedMessageLite<RemoteTextFieldStatus, RemoteTextFieldStatus.Builder> implements RemoteTextFieldStatusOrBuilder {
     public static final int COUNTER_FIELD_FIELD_NUMBER = 1;
     private static final RemoteTextFieldStatus DEFAULT_INSTANCE;
     public static final int END_FIELD_NUMBER = 4;
@@ -28,7 +27,7 @@ public final class RemoteTextFieldStatus extends GeneratedMessageLite implements
     private int start_;
     private String value_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements RemoteTextFieldStatusOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<RemoteTextFieldStatus, Builder> implements RemoteTextFieldStatusOrBuilder {
         private Builder() {
             super(RemoteTextFieldStatus.defaultInstance());
         }
@@ -313,7 +312,7 @@ public final class RemoteTextFieldStatus extends GeneratedMessageLite implements
                     synchronized (RemoteTextFieldStatus.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new e0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -6,12 +6,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e0_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RemoteVoiceBegin extends GeneratedMessageLite implements RemoteVoiceBeginOrBuilder {
+public final class RemoteVoiceBegin extends GeneratedMessageLite<RemoteVoiceBegin, RemoteVoiceBegin.Builder> implements RemoteVoiceBeginOrBuilder {
     private static final RemoteVoiceBegin DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -28,7 +27,7 @@ public final class RemoteVoiceBegin extends GeneratedMessageLite implements Remo
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements RemoteVoiceBeginOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<RemoteVoiceBegin, Builder> implements RemoteVoiceBeginOrBuilder {
         private Builder() {
             super(RemoteVoiceBegin.defaultInstance());
         }
@@ -60,7 +59,7 @@ public final class RemoteVoiceBegin extends GeneratedMessageLite implements Remo
                     synchronized (RemoteVoiceBegin.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new e0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -6,12 +6,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.e0_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RemoteVoiceEnd extends GeneratedMessageLite implements RemoteVoiceEndOrBuilder {
+public final class RemoteVoiceEnd extends GeneratedMessageLite<RemoteVoiceEnd, RemoteVoiceEnd.Builder> implements RemoteVoiceEndOrBuilder {
     private static final RemoteVoiceEnd DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -28,7 +27,7 @@ public final class RemoteVoiceEnd extends GeneratedMessageLite implements Remote
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements RemoteVoiceEndOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<RemoteVoiceEnd, Builder> implements RemoteVoiceEndOrBuilder {
         private Builder() {
             super(RemoteVoiceEnd.defaultInstance());
         }
@@ -60,7 +59,7 @@ public final class RemoteVoiceEnd extends GeneratedMessageLite implements Remote
                     synchronized (RemoteVoiceEnd.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new e0_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

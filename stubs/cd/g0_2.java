@@ -1,0 +1,17 @@
+// Stands in for kotlin.jvm.internal.Intrinsics' null checks, called with the name first.
+package cd;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class g0_2 {
+    private g0_2() {
+    }
+
+    public static void p(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void q(String parameter, Object value) {
+        Intrinsics.checkNotNullParameter(value, parameter);
+    }
+}

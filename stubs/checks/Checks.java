@@ -1,0 +1,17 @@
+// Stands in for kotlin.jvm.internal.Intrinsics' null checks, called with the name first.
+package checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkNotNullParameter(String parameter, Object value) {
+        Intrinsics.checkNotNullParameter(value, parameter);
+    }
+
+    public static void checkExpressionValueIsNotNull(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}
