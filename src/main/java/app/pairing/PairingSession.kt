@@ -3,8 +3,8 @@ package app.pairing
 import android.os.Looper
 import app.connection.ConnectionConfig
 import app.info.AppInfo
-import app.json.JsonException
 import app.logging.AppLog
+import app.net.SocketConnector
 import app.remote.PairingCallback
 import app.remote.TaggedLog
 import app.util.ByteUtils
@@ -32,6 +32,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import org.json.JSONException as JsonException
 
 /**
  * Runs the pairing handshake with an Android TV device over a TLS socket.
@@ -42,6 +43,7 @@ abstract class PairingSession(
     companion object {
         private val log = TaggedLog(1, 0)
         private val logTag = PairingSession::class.simpleName
+        const val TAG = "PairingSession"
 
         // Feeds the RSA modulus and exponent of the certificate's key into the digest
         private fun updateDigestWithKey(certificate: Certificate, digest: MessageDigest) {
@@ -61,6 +63,7 @@ abstract class PairingSession(
 
     val port: Int = 6467
     lateinit var pairingListener: PairingCallback
+    lateinit var host: String
     var socket: SSLSocket? = null
     var clientName: String? = null
 
@@ -80,6 +83,22 @@ abstract class PairingSession(
         messageDigest.update(bytes)
         // Returned without calling digest(), so the caller can still add data before finishing it.
         return messageDigest
+    }
+
+    /** The pairing thread's body: TLS to [host] on the pairing port, the pairing request, then the read loop. */
+    fun connect() {
+        try {
+            val connector = SocketConnector(config)
+            connector.connect(host, port)
+            socket = connector.socket
+            outputStream = connector.socket.outputStream
+            sendPairingRequest()
+            startPairing()
+        } catch (e: IOException) {
+            log.tag()
+            AppLog.error("pairing connect failed: $e")
+            pairingListener.onPairFailed()
+        }
     }
 
     fun startPairing() {
@@ -125,7 +144,6 @@ abstract class PairingSession(
 
     @Throws(IOException::class)
     open fun sendPairingRequest() {
-        PairingProtocol.flags
         val request = PairingRequest.newBuilder().setServiceName(AppInfo.SERVICE_NAME).setClientName("Remote Control App").build()
         val message: PairingMessage = PairingMessage.newBuilder().setPairingRequest(request).setStatus(PairingMessage.Status.STATUS_OK).setProtocolVersion(2).build()
         sendMessage(message)
@@ -142,7 +160,6 @@ abstract class PairingSession(
             // Request ack: reply with options that offer the input role and a six-symbol hex
             // encoding.
             if (message.hasPairingRequestAck()) {
-                PairingProtocol.flags
                 val encoding: PairingEncoding? = PairingEncoding.newBuilder().setType(PairingEncoding.EncodingType.ENCODING_TYPE_HEXADECIMAL).setSymbolLength(6).build()
                 val option = PairingOption.newBuilder().setPreferredRole(RoleType.ROLE_TYPE_INPUT).addInputEncodings(encoding).build()
                 reply = PairingMessage.newBuilder().setPairingOption(option).setStatus(PairingMessage.Status.STATUS_OK).setProtocolVersion(2).build()
@@ -167,7 +184,6 @@ abstract class PairingSession(
                     return
                 }
 
-                PairingProtocol.flags
                 // Option received: confirm the same hex encoding and input role as the
                 // configuration.
                 val encoding: PairingEncoding? = PairingEncoding.newBuilder().setType(PairingEncoding.EncodingType.ENCODING_TYPE_HEXADECIMAL).setSymbolLength(6).build()
@@ -205,7 +221,6 @@ abstract class PairingSession(
 
     @Throws(IOException::class)
     open fun sendSecret(secret: ByteArray) {
-        PairingProtocol.flags
         val byteString = ByteString.copyFrom(secret, 0, secret.size)
         val pairingSecret: PairingSecret = PairingSecret.newBuilder().setSecret(byteString).build()
         val message: PairingMessage = PairingMessage.newBuilder().setPairingSecret(pairingSecret).setStatus(PairingMessage.Status.STATUS_OK).setProtocolVersion(2).build()

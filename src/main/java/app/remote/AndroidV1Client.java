@@ -3,24 +3,20 @@ package app.remote;
 import android.content.Intent;
 import android.net.Uri;
 
+import analytics.AnalyticsHelper;
+
 import app.connector.ConnectorType;
-import app.context.TaskContext;
-import app.coroutines.DispatcherPool;
-import app.coroutines.ParentJob;
-import app.coroutines.TaskName;
 import app.handlers.CoroutineErrorHandler;
 import app.keys.V1KeyCodes;
 import app.log.Logger;
 import app.net.SocketConnector;
 import app.pairing.PairingSession;
-import app.resources.StringRes;
 import app.runtime.ClassInfo;
-import app.scheduling.IoDispatcher;
-import app.settings.DeviceSettings;
 import app.util.KtHelpers;
 import app.util.KtRuntime;
 
 import com.google.android.gms.internal.measurement.o0_2;
+import com.pelsalio.mibox.R;
 
 import java.io.DataInputStream;
 import java.io.IOException;
@@ -29,18 +25,23 @@ import java.net.Socket;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineName;
+
 public final class AndroidV1Client extends BaseRemoteClient {
     public static final String TAG2 = ClassInfo.of(AndroidV1Client.class).getSimpleName();
     public boolean configured;
     public int unknownCount;
 
-    public AndroidV1Client(SocketConnector socketConnector, PairingSession pairingSession, DeviceSettings settings) {
+    public AndroidV1Client(SocketConnector socketConnector, PairingSession pairingSession, AnalyticsHelper settings) {
         super(socketConnector, pairingSession, settings);
     }
 
     @Override
     public final ArrayList getConfigurationInfo() {
-        return o0_2.B(new Integer[]{StringRes.atv_configuration_info_1, StringRes.atv_configuration_info_2});
+        return o0_2.B(new Integer[]{R.string.atv_configuration_info_1, R.string.atv_configuration_info_2});
     }
 
     @Override
@@ -56,20 +57,20 @@ public final class AndroidV1Client extends BaseRemoteClient {
 
     @Override
     public final void onSocketReady() {
-        sendBytes(new byte[]{});
+        sendBytes(new byte[]{1, 0, 0, 0});
     }
 
     @Override
     public final void readMessage(DataInputStream mInputstream) throws IOException {
         byte[] bytes = new byte[4];
-        mInputstream.read(bytes);
+        mInputstream.readFully(bytes);
         String arrays = Arrays.toString(bytes);
         Logger.info("Got incoming message: ".concat(arrays));
         byte type = bytes[1];
         if (type == 20) {
             Logger.info("ping...");
             this.unknownCount = 0;
-            sendBytes(new byte[]{});
+            sendBytes(new byte[]{1, 20, 0, 0});
         } else if (type == 8) {
             Logger.error("device failed to configure");
             logEvent("handleRemoteMessage", "device configure failed", "");
@@ -125,11 +126,11 @@ public final class AndroidV1Client extends BaseRemoteClient {
 
     public final void sendKeyCommand(byte[] keyDown, byte[] keyUp, boolean longPress) {
         CoroutineErrorHandler errorHandler = new CoroutineErrorHandler(4);
-        IoDispatcher dispatcher = DispatcherPool.io;
-        ParentJob job = KtHelpers.supervisorJob();
-        TaskContext context = KtRuntime.combine(dispatcher, job);
+        CoroutineDispatcher dispatcher = this.sendDispatcher;
+        CompletableJob job = KtHelpers.supervisorJob();
+        CoroutineContext context = KtRuntime.combine(dispatcher, job);
         String name = TAG2.concat(".sendMessage");
-        KtRuntime.launch(KtHelpers.scopeOf(context.plus(new TaskName(name))), errorHandler, 0, new SendKeyCoroutine(this, keyDown, longPress, keyUp, null), 2);
+        KtRuntime.launch(KtHelpers.scopeOf(context.plus(new CoroutineName(name))), errorHandler, 0, new SendKeyCoroutine(this, keyDown, longPress, keyUp, null), 2);
     }
 
     @Override
@@ -139,11 +140,11 @@ public final class AndroidV1Client extends BaseRemoteClient {
         intent.putExtra("deeplink", "&source_type=1");
         intent.addFlags(32);
         CoroutineErrorHandler errorHandler = new CoroutineErrorHandler(3);
-        IoDispatcher dispatcher = DispatcherPool.io;
-        ParentJob job = KtHelpers.supervisorJob();
-        TaskContext context = KtRuntime.combine(dispatcher, job);
+        CoroutineDispatcher dispatcher = this.sendDispatcher;
+        CompletableJob job = KtHelpers.supervisorJob();
+        CoroutineContext context = KtRuntime.combine(dispatcher, job);
         String name = TAG2.concat(".launchApp");
-        KtRuntime.launch(KtHelpers.scopeOf(context.plus(new TaskName(name))), errorHandler, 0, new SendIntentCoroutine(this, intent, null), 2);
+        KtRuntime.launch(KtHelpers.scopeOf(context.plus(new CoroutineName(name))), errorHandler, 0, new SendIntentCoroutine(this, intent, null), 2);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -1,27 +1,28 @@
 package app.remote;
 
+import analytics.AnalyticsHelper;
+
 import app.connector.ConnectorType;
 import app.keys.V2KeyMessages;
 import app.net.SocketConnector;
 import app.pairing.PairingSession;
-import app.resources.StringRes;
-import app.settings.DeviceSettings;
 
 import com.pelsalio.mibox.core.control.atv.RemoteAppLinkLaunchRequest;
 import com.pelsalio.mibox.core.control.atv.RemoteMessage;
 import com.google.android.gms.internal.measurement.o0_2;
-import com.google.protobuf.i0;
+import com.google.protobuf.GeneratedMessageLite;
+import com.pelsalio.mibox.R;
 
 import java.util.ArrayList;
 
 public final class AndroidV2Client extends BaseRemoteClient {
-    public AndroidV2Client(SocketConnector socketConnector, PairingSession pairingSession, DeviceSettings settings) {
+    public AndroidV2Client(SocketConnector socketConnector, PairingSession pairingSession, AnalyticsHelper settings) {
         super(socketConnector, pairingSession, settings);
     }
 
     @Override
     public final ArrayList getConfigurationInfo() {
-        return o0_2.B(new Integer[]{StringRes.atv_configuration_info_1, StringRes.atv_configuration_info_2});
+        return o0_2.B(new Integer[]{R.string.atv_configuration_info_1, R.string.atv_configuration_info_2});
     }
 
     @Override
@@ -39,7 +40,7 @@ public final class AndroidV2Client extends BaseRemoteClient {
 
     @Override
     public final void launchApp(String path) {
-        i0 build = RemoteMessage.newBuilder()
+        GeneratedMessageLite build = RemoteMessage.newBuilder()
                 .setRemoteAppLinkLaunchRequest((RemoteAppLinkLaunchRequest) RemoteAppLinkLaunchRequest.newBuilder()
                 .setAppLink(path).build()).build();
         sendMessage((RemoteMessage) build, false);

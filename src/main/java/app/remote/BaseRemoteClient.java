@@ -2,16 +2,13 @@ package app.remote;
 
 import android.view.KeyEvent;
 
+import analytics.AnalyticsHelper;
 import analytics.events.OpenTvAppEvent;
 
 import app.config.BuildInfo;
 import app.connect.ConnectionState;
 import app.connector.Connector;
-import app.context.TaskContext;
 import app.coroutines.DispatcherPool;
-import app.coroutines.ParentJob;
-import app.coroutines.PendingResult;
-import app.coroutines.TaskName;
 import app.errors.ConnectErrorHandler;
 import app.handlers.CoroutineErrorHandler;
 import app.log.Logger;
@@ -21,8 +18,6 @@ import app.pairing.PairingSessionJob;
 import app.pin.PinReceiver;
 import app.runtime.BooleanHolder;
 import app.runtime.ClassInfo;
-import app.scheduling.IoDispatcher;
-import app.settings.DeviceSettings;
 import app.shared.SharedCompanion;
 import app.util.KtHelpers;
 import app.util.KtRuntime;
@@ -38,7 +33,7 @@ import com.pelsalio.mibox.core.model.data.DefinedApps;
 import com.pelsalio.mibox.core.model.data.DeviceApp;
 import com.pelsalio.mibox.core.model.data.DiscoveredDevice;
 import com.google.android.gms.internal.measurement.o0_2;
-import com.google.protobuf.i0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.DataInputStream;
 import java.io.OutputStream;
@@ -50,6 +45,12 @@ import java.util.UUID;
 
 import javax.net.ssl.SSLSocket;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineName;
+
 public abstract class BaseRemoteClient extends Connector implements PinReceiver {
     public static final SharedCompanion VERSION = new SharedCompanion(29, 0);
     public static final String TAG = ClassInfo.of(BaseRemoteClient.class).getSimpleName();
@@ -58,12 +59,14 @@ public abstract class BaseRemoteClient extends Connector implements PinReceiver 
     public final int port;
     public SSLSocket socket;
     public OutputStream outputStream;
+    // Sends run one at a time in call order, so a key's release cannot overtake its press.
+    public final CoroutineDispatcher sendDispatcher = DispatcherPool.io.limitedParallelism(1);
 
     public abstract void launchApp(String path);
 
     public abstract void sendKeyPress(int keyCode);
 
-    public BaseRemoteClient(SocketConnector socketConnector, PairingSession pairingManager, DeviceSettings deviceSettings) {
+    public BaseRemoteClient(SocketConnector socketConnector, PairingSession pairingManager, AnalyticsHelper deviceSettings) {
         super(deviceSettings);
         this.socketConnector = socketConnector;
         this.pairingManager = pairingManager;
@@ -72,7 +75,7 @@ public abstract class BaseRemoteClient extends Connector implements PinReceiver 
     }
 
     @Override
-    public final PendingResult connect(DiscoveredDevice discoveredDevice) {
+    public final CompletableDeferred<Boolean> connect(DiscoveredDevice discoveredDevice) {
         setState(ConnectionState.CONNECTING_ADAPTER);
         String uuid = UUID.randomUUID().toString();
         sessionId = uuid;
@@ -102,11 +105,11 @@ public abstract class BaseRemoteClient extends Connector implements PinReceiver 
 
     public final void sendMessage(RemoteMessage remoteMessage, boolean flush) {
         CoroutineErrorHandler errorHandler = new CoroutineErrorHandler(2);
-        IoDispatcher dispatcher = DispatcherPool.io;
-        ParentJob job = KtHelpers.supervisorJob();
-        TaskContext context = KtRuntime.combine(dispatcher, job);
+        CoroutineDispatcher dispatcher = this.sendDispatcher;
+        CompletableJob job = KtHelpers.supervisorJob();
+        CoroutineContext context = KtRuntime.combine(dispatcher, job);
         String name = TAG.concat(".sendMessage");
-        KtRuntime.launch(KtHelpers.scopeOf(context.plus(new TaskName(name))), errorHandler, 0, new SendMessageCoroutine(flush, this, remoteMessage, null), 2);
+        KtRuntime.launch(KtHelpers.scopeOf(context.plus(new CoroutineName(name))), errorHandler, 0, new SendMessageCoroutine(flush, this, remoteMessage, null), 2);
     }
 
     public void readMessage(DataInputStream mInputstream) throws Exception {
@@ -114,22 +117,22 @@ public abstract class BaseRemoteClient extends Connector implements PinReceiver 
         if (message != null) {
             if (message.hasRemotePingRequest()) {
                 int val1 = message.getRemotePingRequest().getVal1();
-                i0 build = RemoteMessage.newBuilder()
+                GeneratedMessageLite build = RemoteMessage.newBuilder()
                         .setRemotePingResponse((RemotePingResponse) RemotePingResponse.newBuilder().setVal1(val1).build())
                         .build();
                 writeMessage((RemoteMessage) build);
             } else if (message.hasRemoteConfigure()) {
                 logEvent("handleRemoteMessage", "hasRemoteConfigure", "");
                 setState(ConnectionState.CONFIGURING_DEVICE);
-                RemoteDeviceInfo remoteDeviceInfo = (RemoteDeviceInfo) RemoteDeviceInfo.newBuilder().setModel("androidtv_remote").setVendor("examplevendor").setUnknown1(1).setUnknown2("1").setPackageName(BuildInfo.PACKAGE_NAME).setAppVersion("VERSION_NAME").build();
+                RemoteDeviceInfo remoteDeviceInfo = (RemoteDeviceInfo) RemoteDeviceInfo.newBuilder().setModel("androidtv_remote").setVendor("examplevendor").setUnknown1(1).setUnknown2("1").setPackageName(BuildInfo.PACKAGE_NAME).setAppVersion(BuildInfo.VERSION_NAME).build();
                 RemoteConfigure remoteConfigure = (RemoteConfigure) RemoteConfigure.newBuilder().setCode1(622).setDeviceInfo(remoteDeviceInfo).build();
-                i0 build2 = RemoteMessage.newBuilder().setRemoteConfigure(remoteConfigure).build();
+                GeneratedMessageLite build2 = RemoteMessage.newBuilder().setRemoteConfigure(remoteConfigure).build();
                 writeMessage((RemoteMessage) build2);
             } else if (message.hasRemoteSetActive()) {
                 logEvent("handleRemoteMessage", "hasRemoteSetActive", "");
                 setState(ConnectionState.ACTIVATING_CONNECTION);
                 RemoteSetActive remoteSetActive = (RemoteSetActive) RemoteSetActive.newBuilder().setActive(622).build();
-                i0 build3 = RemoteMessage.newBuilder().setRemoteSetActive(remoteSetActive).build();
+                GeneratedMessageLite build3 = RemoteMessage.newBuilder().setRemoteSetActive(remoteSetActive).build();
                 writeMessage((RemoteMessage) build3);
             } else if (message.hasRemoteStart()) {
                 logEvent("handleRemoteMessage", "hasRemoteStart", "");
@@ -206,14 +209,14 @@ public abstract class BaseRemoteClient extends Connector implements PinReceiver 
                 throw null;
             }
             this.socket = sslSocket;
-            ConnectErrorHandler errorHandler = new ConnectErrorHandler(this);
-            IoDispatcher dispatcher = DispatcherPool.io;
-            ParentJob job = KtHelpers.supervisorJob();
-            TaskContext context = KtRuntime.combine(dispatcher, job);
-            String name = TAG.concat(".doConnect");
-            KtRuntime.launch(KtHelpers.scopeOf(context.plus(new TaskName(name))), errorHandler, 0, new ConnectCoroutine(this, null), 2);
             Socket socket = this.socket;
             this.outputStream = socket.getOutputStream();
+            ConnectErrorHandler errorHandler = new ConnectErrorHandler(this);
+            CoroutineDispatcher dispatcher = DispatcherPool.io;
+            CompletableJob job = KtHelpers.supervisorJob();
+            CoroutineContext context = KtRuntime.combine(dispatcher, job);
+            String name = TAG.concat(".doConnect");
+            KtRuntime.launch(KtHelpers.scopeOf(context.plus(new CoroutineName(name))), errorHandler, 0, new ConnectCoroutine(this, null), 2);
             onSocketReady();
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -261,7 +264,7 @@ public abstract class BaseRemoteClient extends Connector implements PinReceiver 
     }
 
     public void sendShortKey(int keyCode) {
-        i0 build = RemoteMessage.newBuilder()
+        GeneratedMessageLite build = RemoteMessage.newBuilder()
                 .setRemoteKeyInject((RemoteKeyInject) RemoteKeyInject.newBuilder().setDirection(RemoteDirection.SHORT)
                 .setKeyCodeValue(keyCode).build()).build();
         sendMessage((RemoteMessage) build, false);

@@ -4,35 +4,36 @@ import android.content.Intent;
 
 import app.buffer.PacketOptions;
 import app.buffer.PacketWriter;
-import app.context.ResumeHandle;
-import app.coroutines.TaskScope;
-import app.functions.TwoArgFunction;
-import app.lambdas.SuspendBlock;
 import app.text.Encodings;
 import app.util.KtRuntime;
-import app.values.UnitValue;
 
 import java.nio.ByteBuffer;
 
-public final class SendIntentCoroutine extends SuspendBlock implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SendIntentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AndroidV1Client client;
     public final Intent intent;
 
-    public SendIntentCoroutine(AndroidV1Client client, Intent intent, ResumeHandle resumeHandle) {
+    public SendIntentCoroutine(AndroidV1Client client, Intent intent, Continuation resumeHandle) {
         super(2, resumeHandle);
         this.client = client;
         this.intent = intent;
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle resumeHandle) {
+    public final Continuation create(Object obj, Continuation resumeHandle) {
         return new SendIntentCoroutine(this.client, this.intent, resumeHandle);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SendIntentCoroutine coroutine = (SendIntentCoroutine) create((TaskScope) obj, (ResumeHandle) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        SendIntentCoroutine coroutine = (SendIntentCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -55,6 +56,6 @@ public final class SendIntentCoroutine extends SuspendBlock implements TwoArgFun
         byte[] packet = new byte[position];
         System.arraycopy(((ByteBuffer) writer.buffer).array(), ((ByteBuffer) writer.buffer).arrayOffset(), packet, 0, position);
         androidV1Client.sendBytes(packet);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

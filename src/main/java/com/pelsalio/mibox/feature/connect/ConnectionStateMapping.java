@@ -1,6 +1,6 @@
 package com.pelsalio.mibox.feature.connect;
 
-import control.ConnectionState;
+import app.connect.ConnectionState;
 
 /**
  * Switch table indexed by ConnectionState ordinal.
@@ -12,9 +12,9 @@ public abstract class ConnectionStateMapping {
         int[] ordinals = new int[ConnectionState.values().length];
         try {
             ConnectionState awaitConnection = ConnectionState.AWAIT_CONNECTION;
-            // Index 8 is set to 1 and every other entry stays 0, so only the state with ordinal 8
-            // takes case 1.
-            ordinals[8] = 1;
+            // The entry of AWAIT_CONNECTION is set to 1 and every other entry stays 0, so only that
+            // state takes case 1.
+            ordinals[awaitConnection.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$control$ConnectionState = ordinals;
     }
