@@ -14,6 +14,10 @@ public final class ClassRefs {
         return new ClassRefs(type);
     }
 
+    public static ClassRefs of(Class<?> type) {
+        return new ClassRefs(type);
+    }
+
     public String simpleName() {
         return Reflection.getOrCreateKotlinClass(type).getSimpleName();
     }

@@ -16,12 +16,16 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import okhttp3.MediaType;
+
 /**
  * The base of every connector (Android TV, Roku, Fire TV and the HTTP ones): its state, host, MAC,
  * apps, session and the result of its connect. Some members stand under two names, as the
  * connector families call them.
  */
 public abstract class Connector {
+    /** The content type of the bodies the HTTP connectors send. */
+    public static final MediaType MEDIA_TYPE = MediaType.get("application/json; charset=utf-8");
     public final AnalyticsHelper analytics;
     public final List<DeviceApp> apps = new ArrayList<>();
     public final MutableStateFlow<ConnectionState> connectionState = StateFlowKt.MutableStateFlow(ConnectionState.AWAIT_CONNECTION);
@@ -30,6 +34,8 @@ public abstract class Connector {
     public CompletableDeferred<Boolean> connectResult;
     public String mac = "";
     private String host = "";
+    /** Requests a connector has queued and not sent yet; a disconnect drops them. */
+    public final List<Object> pending = new ArrayList<>();
 
     public Connector(AnalyticsHelper analytics) {
         this.analytics = analytics;

@@ -5,7 +5,10 @@ public enum ConnectorType {
     ANDROID_V1("android_v1"),
     ANDROID_V2("android_v2"),
     ROKU("roku"),
-    FIRE_TV("firetv");
+    FIRE_TV("firetv"),
+    DIAL("dial"),
+    VIZIO("vizio"),
+    MAC_REQUEST("wifimac");
 
     public final String id;
 

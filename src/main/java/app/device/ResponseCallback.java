@@ -3,9 +3,9 @@ package app.device;
 import common.RuntimeSupport;
 import common.Util;
 
-import connection.Connector;
+import app.connector.Connector;
 
-import coroutines.ScopeName;
+import kotlinx.coroutines.CoroutineName;
 
 import dial.DialConnector;
 
@@ -18,12 +18,12 @@ import java.io.IOException;
 import json.JsonFormatException;
 import json.JsonMap;
 
-import net.HttpBody;
-import net.HttpCallback;
-import net.HttpResponse;
+import okhttp3.ResponseBody;
+import okhttp3.Callback;
+import okhttp3.Response;
 import net.Logs;
 
-import netcall.HttpCall;
+import okhttp3.Call;
 
 import policy.CountedRetryPolicy;
 
@@ -40,7 +40,7 @@ import wifimac.MacRequestConnector;
  * DIAL version, anything else Vizio pairing. A mismatched owner fails with ClassCastException on
  * the first cast.
  */
-public final class ResponseCallback implements HttpCallback {
+public final class ResponseCallback implements Callback {
     public final int kind;
     public final Connector owner;
 
@@ -53,11 +53,11 @@ public final class ResponseCallback implements HttpCallback {
      * Every branch closes the response before returning or rethrowing.
      */
     @Override
-    public final void onResponse(HttpCall call, HttpResponse response) throws IOException {
-        HttpBody body;
+    public final void onResponse(Call call, Response response) throws IOException {
+        ResponseBody body;
         switch (kind) {
             case 0: {
-                body = response.body;
+                body = response.body();
                 Connector connector = owner;
                 RokuController rokuController = (RokuController) connector;
                 // A non-successful status is thrown as IOException out of onResponse. It does not
@@ -76,8 +76,10 @@ public final class ResponseCallback implements HttpCallback {
                         }
                         // Device-info handling runs in a new coroutine scope with a supervisor
                         // job, named "roku".
-                        Util.launch(RuntimeSupport.coroutineScope(Util.combine(RuntimeSupport.supervisorJob(), DispatcherHolder.dispatcher).plus(new ScopeName("roku"))), null, 0, new DeviceInfoHandler(rokuController, string, null), 3).onCompletion(new CompletionHandlers(14, rokuController));
+                        Util.launch(RuntimeSupport.coroutineScope(Util.combine(RuntimeSupport.supervisorJob(), DispatcherHolder.dispatcher).plus(new CoroutineName("roku"))), null, 0, new DeviceInfoHandler(rokuController, string, null), 3).invokeOnCompletion(new CompletionHandlers(14, rokuController));
                     } else {
+                        // Reported here: OkHttp does not pass an exception thrown from onResponse to onFailure.
+                        rokuController.onConnectionResult(false);
                         throw new IOException("Unexpected code " + response);
                     }
                 } catch (Throwable th) {
@@ -94,7 +96,7 @@ public final class ResponseCallback implements HttpCallback {
                 return;
             }
             case 1: {
-                body = response.body;
+                body = response.body();
                 Connector connector = owner;
                 MacRequestConnector macConnector = (MacRequestConnector) connector;
                 try {
@@ -133,7 +135,7 @@ public final class ResponseCallback implements HttpCallback {
                 return;
             }
             case 2: {
-                body = response.body;
+                body = response.body();
                 Connector connector = owner;
                 DialConnector dialConnector = (DialConnector) connector;
                 try {
@@ -162,6 +164,7 @@ public final class ResponseCallback implements HttpCallback {
                             }
                         }
                     } else {
+                        dialConnector.onConnectionResult(false);
                         throw new IOException("Unexpected code " + response);
                     }
                 } catch (Throwable th) {
@@ -176,7 +179,7 @@ public final class ResponseCallback implements HttpCallback {
                 return;
             }
             default: {
-                body = response.body;
+                body = response.body();
                 Connector connector = owner;
                 VizioConnector vizioConnector = (VizioConnector) connector;
                 try {
@@ -214,7 +217,7 @@ public final class ResponseCallback implements HttpCallback {
      * MAC branch alone leaves the connection result unreported.
      */
     @Override
-    public final void onFailure(HttpCall call, IOException iOException) {
+    public final void onFailure(Call call, IOException iOException) {
         switch (kind) {
             case 0: {
                 Util.checkParameterNotNull("call", call);

@@ -1,6 +1,6 @@
 package app.device;
 
-import body.RequestBodies;
+import okhttp3.RequestBody;
 
 import capabilities.PinPairing;
 import capabilities.TextInput;
@@ -10,31 +10,31 @@ import com.google.android.gms.internal.measurement.o0_2;
 
 import common.Util;
 
-import connection.Connector;
-import connection.DeviceType;
+import app.connector.Connector;
+import app.connector.ConnectorType;
 
-import coroutines.CompletableResult;
+import kotlinx.coroutines.CompletableDeferred;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.UUID;
 
-import net.HttpClient;
+import okhttp3.OkHttpClient;
 import net.Logs;
-import net.RequestBuilder;
+import okhttp3.Request;
 
 import policy.CountedRetryPolicy;
 
 import power.WakeOnLan;
 
-import reflect.ClassRefs;
+import lf.ClassRefs;
 
-import repository.DeviceRepository;
+import analytics.AnalyticsHelper;
 
-import request.HttpRequest;
+import com.pelsalio.mibox.R;
 
-import res.StringIds;
-
-import state.ConnectionState;
+import app.connect.ConnectionState;
 
 import text.StringJoin;
 
@@ -48,7 +48,7 @@ import textutil.NumberParsing;
 public final class RokuController extends Connector implements TextInput, PinPairing {
     public static final CountedRetryPolicy RETRY_POLICY = new CountedRetryPolicy(7, 0);
     public static final String TAG = ClassRefs.of(RokuController.class).simpleName();
-    public HttpClient client;
+    public OkHttpClient client;
     public boolean showConfigInfo;
 
     /**
@@ -67,8 +67,8 @@ public final class RokuController extends Connector implements TextInput, PinPai
             // flips, but nothing is sent.
             if (!powerOn) {
                 sendKeyPress("KEYCODE_POWER");
-            } else if (macAddress.length() > 0) {
-                WakeOnLan.send(getHostname(), macAddress);
+            } else if (mac.length() > 0) {
+                WakeOnLan.send(getHostname(), mac);
                 sendKeyPress("PowerOn");
                 requestDeviceInfo();
             }
@@ -93,12 +93,12 @@ public final class RokuController extends Connector implements TextInput, PinPai
     }
 
     @Override
-    public DeviceType getType() {
-        return DeviceType.ROKU;
+    public ConnectorType getType() {
+        return ConnectorType.ROKU;
     }
 
     @Override
-    public CompletableResult connect(DiscoveredDevice device) {
+    public CompletableDeferred<Boolean> connect(DiscoveredDevice device) {
         Util.checkParameterNotNull("device", device);
 
         setState(ConnectionState.CONNECTING_ADAPTER);
@@ -110,8 +110,8 @@ public final class RokuController extends Connector implements TextInput, PinPai
         this.device = device;
 
         setHostname(device.getIp());
-        this.client = new HttpClient();
-        result = o0_2.g();
+        this.client = new OkHttpClient();
+        connectResult = o0_2.g();
 
         // A synchronous error while queuing the request reports failure. The response itself is
         // handled later in ResponseCallback kind 0.
@@ -120,16 +120,16 @@ public final class RokuController extends Connector implements TextInput, PinPai
         } catch (Exception ex) {
             onConnectionResult(false);
         }
-        return result;
+        return connectResult;
     }
 
     public void requestDeviceInfo() {
         String url = StringJoin.concat("http://", getHostname(), ":8060/query/device-info");
-        RequestBuilder request = new RequestBuilder();
+        Request.Builder request = new Request.Builder();
         request.url(url);
-        HttpRequest commandRequest = request.build();
+        Request commandRequest = request.build();
 
-        HttpClient client = this.client;
+        OkHttpClient client = this.client;
         // After disconnect the client is null, so the request is silently dropped.
         if (client != null) {
             client.newCall(commandRequest).enqueue(new ResponseCallback(this, 0));
@@ -146,7 +146,7 @@ public final class RokuController extends Connector implements TextInput, PinPai
 
     @Override
     public ArrayList getConfigurationInfo() {
-        return showConfigInfo ? o0_2.B(new Integer[]{Integer.valueOf(StringIds.roku_configuration_info)}) : new ArrayList();
+        return showConfigInfo ? o0_2.B(new Integer[]{Integer.valueOf(R.string.roku_configuration_info)}) : new ArrayList();
     }
 
     public void sendKeyPress(String keyValue) {
@@ -160,13 +160,13 @@ public final class RokuController extends Connector implements TextInput, PinPai
                 ? "http://" + getHostname() + ":8060/launch/" + key
                 : "http://" + getHostname() + ":8060/keypress/" + key;
 
-        RequestBuilder request = new RequestBuilder();
+        Request.Builder request = new Request.Builder();
         request.url(url);
         // Sent as a POST with an empty body.
-        request.post(RequestBodies.create("", Connector.MEDIA_TYPE));
-        HttpRequest commandRequest = request.build();
+        request.post(RequestBody.create("", Connector.MEDIA_TYPE));
+        Request commandRequest = request.build();
 
-        HttpClient client = this.client;
+        OkHttpClient client = this.client;
         if (client != null) {
             client.newCall(commandRequest).enqueue(new androidx.datastore.preferences.protobuf.h_2(1));
         }
@@ -189,14 +189,14 @@ public final class RokuController extends Connector implements TextInput, PinPai
             } else if (Util.areEqual(ch.toString(), " ")) {
                 str = "Lit_%20";
             } else {
-                str = "Lit_" + ch;
+                str = "Lit_" + URLEncoder.encode(ch.toString(), StandardCharsets.UTF_8);
             }
 
             sendKey(str);
         }
     }
 
-    public RokuController(DeviceRepository deviceRepository) {
+    public RokuController(AnalyticsHelper deviceRepository) {
         super(deviceRepository);
     }
 }

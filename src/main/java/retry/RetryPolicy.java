@@ -1,0 +1,6 @@
+package retry;
+
+/** Keeps count of a connector's failed requests. */
+public interface RetryPolicy {
+    void recordFailure();
+}
