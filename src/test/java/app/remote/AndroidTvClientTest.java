@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import standin.AndroidTvStandIn;
+import devices.AndroidTvStandIn;
 
 /** The Android TV clients against the stand-in TV on 127.0.0.1:6466/6467, through their own calls. */
 @RunWith(RobolectricTestRunner.class)

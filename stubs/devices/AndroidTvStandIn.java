@@ -1,5 +1,5 @@
 // Stands in for an Android TV's remote service on 127.0.0.1: pairing (6467) and control (6466), v2 protobuf or v1 frames.
-package standin;
+package devices;
 
 import app.connection.ConnectionConfig;
 
