@@ -38,8 +38,8 @@ import javax.net.ssl.X509TrustManager;
  * self-signed as well, so any server certificate is accepted.
  */
 public final class ConnectionConfig {
-    public static final String ALIAS = "client";
-    public static final char[] PASSWORD = "atv-remote".toCharArray();
+    private static final String ALIAS = "client";
+    private static final char[] PASSWORD = "atv-remote".toCharArray();
     private static final long DAY = 24L * 60 * 60 * 1000;
     private final File storeFile;
     private SSLContext sslContext;
