@@ -6,6 +6,9 @@ public enum ConnectorType {
     ANDROID_V2("android_v2"),
     ROKU("roku"),
     FIRE_TV("firetv"),
+    DIAL("dial"),
+    VIZIO("vizio"),
+    MAC_REQUEST("wifimac"),
     DEMO("demo");
 
     public final String id;
