@@ -3,8 +3,8 @@ package firetv;
 import android.content.SharedPreferences;
 
 import adb.AdbKeys;
-import adb.AdbLink;
-import adb.AdbShellStream;
+import com.tananaev.adblib.AdbConnection;
+import com.tananaev.adblib.AdbStream;
 
 import capabilities.HelpCapability;
 import capabilities.PinCapability;
@@ -16,6 +16,7 @@ import com.pelsalio.mibox.core.model.data.DeviceApp;
 import com.pelsalio.mibox.core.model.data.DiscoveredDevice;
 import com.google.android.gms.internal.measurement.o0_2;
 
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.nio.charset.Charset;
@@ -33,37 +34,36 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.LinkedBlockingQueue;
 
-import connector.Connector;
-import connector.ConnectorType;
+import app.connector.Connector;
+import app.connector.ConnectorType;
 
-import coroutines.CancellableTask;
-import coroutines.FlagSupplier;
-import coroutines.PendingResult;
-import coroutines.SupervisorTask;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableJob;
 import coroutines.TaskDispatchers;
-import coroutines.TaskName;
+import kotlinx.coroutines.CoroutineName;
 
-import events.EventSink;
+import analytics.AnalyticsHelper;
 
 import kt.StringFunctions;
 
 import logging.DebugLog;
 
-import reflection.ClassNames;
+import lf.ClassRefs;
 
-import res.Strings;
+import com.pelsalio.mibox.R;
 
 import runtime.CoreFunctions;
 import runtime.MiscFunctions;
 
-import scheduling.PooledDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import scopes.MainThreadDispatcher;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import shared.MergedCompanion;
 
-import state.ConnectionState;
+import app.connect.ConnectionState;
 
 import storage.AppPreferences;
 
@@ -76,27 +76,27 @@ import text.BuilderFunctions;
  */
 public final class FireTvConnection extends Connector implements TextInputCapability, HelpCapability, PinCapability {
     public static final MergedCompanion VERSION = new MergedCompanion(3, 0);
-    public static final String TAG = ClassNames.of(FireTvConnection.class).getSimpleName();
-    public TaskScope coroutineScope;
-    public FlagSupplier inputJob;
-    public AdbLink adbConnection;
+    public static final String TAG = ClassRefs.kotlinClass(FireTvConnection.class).simpleName();
+    public CoroutineScope coroutineScope;
+    public Job inputJob;
+    public AdbConnection adbConnection;
     public String inputDeviceName = "";
     public final AppPreferences prefs;
     public String configuredHost;
     public boolean fireTvConfigured;
     public boolean fireTvDefaultConfigured;
-    public AdbShellStream shell = null;
-    public AdbShellStream configureShell = null;
-    public AdbShellStream macShell = null;
+    public AdbStream shell = null;
+    public AdbStream configureShell = null;
+    public AdbStream macShell = null;
     public Socket socket = null;
-    public FlagSupplier commandJob = null;
+    public Job commandJob = null;
     public LinkedBlockingQueue controlCommands = null;
-    public FlagSupplier configureMacJob = null;
-    public FlagSupplier configureDeviceJob = null;
+    public Job configureMacJob = null;
+    public Job configureDeviceJob = null;
     public String lastInputText = null;
-    public SupervisorTask connectionJob = null;
+    public CompletableJob connectionJob = null;
 
-    public FireTvConnection(AppPreferences prefs, EventSink events) {
+    public FireTvConnection(AppPreferences prefs, AnalyticsHelper events) {
         super(events);
         CoreFunctions.checkParameter("prefs", prefs);
         this.prefs = prefs;
@@ -117,13 +117,13 @@ public final class FireTvConnection extends Connector implements TextInputCapabi
         }
     }
 
-    public final void configureAppsMac() {
+    public final void configureAppsMac() throws IOException, InterruptedException {
         DebugLog.log("configureAppsMac");
-        AdbLink connection = this.adbConnection;
+        AdbConnection connection = this.adbConnection;
         // Opened before the task is launched so the task finds it ready. It stays null when no ADB
         // link exists.
-        this.macShell = connection != null ? connection.openShell() : null;
-        TaskScope scope = this.coroutineScope;
+        this.macShell = connection != null ? connection.open("shell:") : null;
+        CoroutineScope scope = this.coroutineScope;
         if (scope == null) {
             CoreFunctions.throwUninitialized("coroutineScope");
             throw null;
@@ -144,9 +144,8 @@ public final class FireTvConnection extends Connector implements TextInputCapabi
             }
         }
         // The reset sets the default-configured flag, so sendKey keeps using the "input keyevent"
-        // path until the flags change. saveConfiguration stores getHost() as the host, not the
-        // empty field.
-        this.configuredHost = "";
+        // path until the flags change. The host is the one saveConfiguration stores.
+        this.configuredHost = getHost();
         this.inputDeviceName = "";
         this.fireTvDefaultConfigured = true;
         this.fireTvConfigured = false;
@@ -154,12 +153,12 @@ public final class FireTvConnection extends Connector implements TextInputCapabi
         startConfigureDevice();
     }
 
-    public final void startConfigureDevice() {
+    public final void startConfigureDevice() throws IOException, InterruptedException {
         DebugLog.log("startConfigureDeviceThread");
-        AdbLink connection = this.adbConnection;
+        AdbConnection connection = this.adbConnection;
         // Opened before the task starts, and null without an ADB link.
-        this.configureShell = connection != null ? connection.openShell() : null;
-        TaskScope scope = this.coroutineScope;
+        this.configureShell = connection != null ? connection.open("shell:") : null;
+        CoroutineScope scope = this.coroutineScope;
         if (scope != null) {
             this.configureDeviceJob = CoreFunctions.launch(scope, TaskDispatchers.ioDispatcher, 0, new ConfigureDeviceTask(this, null), 2);
         } else {
@@ -169,11 +168,11 @@ public final class FireTvConnection extends Connector implements TextInputCapabi
     }
 
     public final boolean isShellOpen() {
-        AdbShellStream shellStream = this.shell;
+        AdbStream shellStream = this.shell;
         if (shellStream != null) {
             // The shell counts as open only while it is non-null and not marked closed.
             CoreFunctions.requireValue(shellStream);
-            return !shellStream.closed;
+            return !shellStream.isClosed();
         }
         return false;
     }
@@ -213,13 +212,8 @@ public final class FireTvConnection extends Connector implements TextInputCapabi
                 preferences.putString("FIRETV_PRIVATE_KEY", MiscFunctions.encodeToString(keys.keyPair.getPrivate().getEncoded()));
             }
             Socket connectedSocket = this.socket;
-            AdbLink connection = new AdbLink();
-            connection.crypto = keys;
-            connection.socket = connectedSocket;
-            connection.inputStream = connectedSocket.getInputStream();
-            connection.outputStream = connectedSocket.getOutputStream();
-            // Disables Nagle's algorithm so small ADB packets go out at once.
-            connectedSocket.setTcpNoDelay(true);
+            // create also disables Nagle's algorithm so small ADB packets go out at once.
+            AdbConnection connection = AdbConnection.create(connectedSocket, keys);
             // Published only after the streams are attached. Any failure rethrows unchecked and
             // leaves the previous link in place.
             this.adbConnection = connection;
@@ -283,35 +277,35 @@ public final class FireTvConnection extends Connector implements TextInputCapabi
             this.socket = null;
             apps.clear();
             setConnected(false);
-            TaskScope scope = this.coroutineScope;
+            CoroutineScope scope = this.coroutineScope;
             if (scope == null) {
                 CoreFunctions.throwUninitialized("coroutineScope");
                 throw null;
             }
             CoreFunctions.launch(scope, TaskDispatchers.ioDispatcher, 0, new DisconnectTask(this, null), 2);
-            TaskScope scopeToCancel = this.coroutineScope;
+            CoroutineScope scopeToCancel = this.coroutineScope;
             if (scopeToCancel == null) {
                 CoreFunctions.throwUninitialized("coroutineScope");
                 throw null;
             }
             MiscFunctions.cancelScope(scopeToCancel, null);
-            CancellableTask input = this.inputJob;
+            Job input = this.inputJob;
             if (input != null) {
                 input.cancel(null);
             }
-            CancellableTask command = this.commandJob;
+            Job command = this.commandJob;
             if (command != null) {
                 command.cancel(null);
             }
-            CancellableTask configureMac = this.configureMacJob;
+            Job configureMac = this.configureMacJob;
             if (configureMac != null) {
                 configureMac.cancel(null);
             }
-            CancellableTask configureDevice = this.configureDeviceJob;
+            Job configureDevice = this.configureDeviceJob;
             if (configureDevice != null) {
                 configureDevice.cancel(null);
             }
-            CancellableTask connection = this.connectionJob;
+            Job connection = this.connectionJob;
             if (connection != null) {
                 connection.cancel(null);
             } else {
@@ -425,16 +419,16 @@ public final class FireTvConnection extends Connector implements TextInputCapabi
 
     @Override
     public final ArrayList getConnectionHelp() {
-        return o0_2.B(new Integer[]{Integer.valueOf(Strings.firetv_connection_help)});
+        return o0_2.B(new Integer[]{Integer.valueOf(R.string.firetv_connection_help)});
     }
 
     @Override
     public final ArrayList getConfigurationInfo() {
-        return o0_2.B(new Integer[]{Integer.valueOf(Strings.firetv_configuration_info), Integer.valueOf(Strings.firetv_reconnect_info)});
+        return o0_2.B(new Integer[]{Integer.valueOf(R.string.firetv_configuration_info), Integer.valueOf(R.string.firetv_reconnect_info)});
     }
 
     @Override
-    public final PendingResult connect(DiscoveredDevice discoveredDevice) {
+    public final CompletableDeferred<Boolean> connect(DiscoveredDevice discoveredDevice) {
         CoreFunctions.checkParameter("device", discoveredDevice);
         // Each connect starts a new session id, result, command queue, supervisor and scope.
         // Nothing from an earlier connection is reused.
@@ -447,12 +441,12 @@ public final class FireTvConnection extends Connector implements TextInputCapabi
         connectResult = o0_2.g();
         // Must exist before ConnectTask runs, since queueCommand throws while it is null.
         this.controlCommands = new LinkedBlockingQueue();
-        SupervisorTask supervisor = MiscFunctions.newSupervisorTask();
+        CompletableJob supervisor = MiscFunctions.newSupervisorTask();
         this.connectionJob = supervisor;
-        PooledDispatcher defaultDispatcher = TaskDispatchers.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = TaskDispatchers.defaultDispatcher;
         // The scope is named from TAG, for example "FireTvConnection.connect", and runs on the
         // main thread unless a launch names another dispatcher.
-        this.coroutineScope = MiscFunctions.newScope(CoreFunctions.combine(supervisor, MainThreadDispatcher.instance).plus(new TaskName(BuilderFunctions.build(new StringBuilder(), TAG, ".connect"))));
+        this.coroutineScope = MiscFunctions.newScope(CoreFunctions.combine(supervisor, MainThreadDispatcher.instance).plus(new CoroutineName(BuilderFunctions.build(new StringBuilder(), TAG, ".connect"))));
         CoreFunctions.launch(this.coroutineScope, TaskDispatchers.ioDispatcher, 0, new ConnectTask(this, null), 2);
         return connectResult;
     }

@@ -2,7 +2,7 @@ package firetv;
 
 import java.util.Map;
 
-import kt.MapFunctions;
+import tf.MapUtils;
 
 import runtime.CoreFunctions;
 
@@ -15,7 +15,7 @@ public abstract class KeyCodeMap {
      * "_secondary" entries are used only as the second event for ENTER and HOME. A key missing
      * here is dropped on the fast path and is not retried through KeyEventMap.
      */
-    public static final Map keyCodes = MapFunctions.mapOfPairs(CoreFunctions.pairOf("KEYCODE_POWER", "116"), CoreFunctions.pairOf("KEYCODE_0", "11"),
+    public static final Map keyCodes = MapUtils.mapOf(CoreFunctions.pairOf("KEYCODE_POWER", "116"), CoreFunctions.pairOf("KEYCODE_0", "11"),
             CoreFunctions.pairOf("KEYCODE_1", "2"), CoreFunctions.pairOf("KEYCODE_2", "3"), CoreFunctions.pairOf("KEYCODE_3", "4"), CoreFunctions.pairOf("KEYCODE_4", "5"),
             CoreFunctions.pairOf("KEYCODE_5", "6"), CoreFunctions.pairOf("KEYCODE_6", "7"), CoreFunctions.pairOf("KEYCODE_7", "8"), CoreFunctions.pairOf("KEYCODE_8", "9"),
             CoreFunctions.pairOf("KEYCODE_9", "10"), CoreFunctions.pairOf("KEYCODE_DPAD_LEFT", "105"), CoreFunctions.pairOf("KEYCODE_DPAD_RIGHT", "106"),

@@ -12,6 +12,7 @@ import org.robolectric.shadows.ShadowLog;
 public class AppLauncher {
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        adb.FireTvAdbd.start();
         Result result = JUnitCore.runClasses(Host.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
