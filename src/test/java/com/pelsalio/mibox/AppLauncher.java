@@ -14,6 +14,7 @@ public class AppLauncher {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         new devices.AndroidTvStandIn("v1".equals(System.getenv("ATV_STANDIN"))).start(6466, 6467);
         devices.StandIns.startHttpDevices();
+        adb.FireTvAdbd.start();
         Result result = JUnitCore.runClasses(Host.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
