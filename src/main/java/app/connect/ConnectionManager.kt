@@ -31,6 +31,7 @@ class ConnectionManager(
     fun interface Pairing {
         fun cancel()
     }
+
     /**
      * The demo connector stays active until a connection run replaces it.
      */
