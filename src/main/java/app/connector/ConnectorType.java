@@ -8,7 +8,8 @@ public enum ConnectorType {
     FIRE_TV("firetv"),
     DIAL("dial"),
     VIZIO("vizio"),
-    MAC_REQUEST("wifimac");
+    MAC_REQUEST("wifimac"),
+    DEMO("demo");
 
     public final String id;
 
