@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
  * device through the connector list, saves it once connected, and holds the ConnectionManager.
  */
 class ConnectController(
-    val manager: ConnectionManager,
-    val deviceRepository: SavedDevicesRepository,
+    @JvmField val manager: ConnectionManager,
+    @JvmField val deviceRepository: SavedDevicesRepository,
 ) {
     private var job: Job = Job().apply { complete() }
 

@@ -19,13 +19,18 @@ class ConnectionManager(
     }
 
     var retryCount = 0
+    @JvmField
     val deviceState: MutableStateFlow<DiscoveredDevice?> = MutableStateFlow(null)
+    @JvmField
     val statusState: MutableStateFlow<ConnectionState> = MutableStateFlow(ConnectionState.AWAIT_CONNECTION)
     val status: StateFlow<ConnectionState> = statusState
+    @JvmField
     val pending = MutableStateFlow(false)
     /** Whether the last connection run connected; null before the first one ends. */
+    @JvmField
     val connectionEvents = MutableStateFlow<Boolean?>(null)
     /** Cancelling the pairing ends the active connector's attempt, so a PIN request left open closes. */
+    @JvmField
     val pairing = Pairing { connector.disconnect() }
 
     fun interface Pairing {

@@ -111,6 +111,8 @@ public final class RokuController extends Connector implements TextInput, PinPai
 
         setHostname(device.getIp());
         this.client = new OkHttpClient();
+        // One request at a time, in the order sent, so typed characters and key presses keep their order.
+        this.client.dispatcher().setMaxRequestsPerHost(1);
         connectResult = o0_2.g();
 
         // A synchronous error while queuing the request reports failure. The response itself is

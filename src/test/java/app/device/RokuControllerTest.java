@@ -76,6 +76,11 @@ public class RokuControllerTest {
         roku.typeCharacter("#");
         assertTrue(got("POST /keypress/Lit_%23"));
         assertTrue(Await.until(() -> tv.typed.toString().equals("a#")));
+        // typed quickly, the characters still arrive in order
+        for (String c : new String[]{"x", "y", " ", "z"}) {
+            roku.typeCharacter(c);
+        }
+        assertTrue(Await.until(() -> tv.typed.toString().equals("a#xy z")));
     }
 
     @Test

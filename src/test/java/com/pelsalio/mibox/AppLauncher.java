@@ -1,5 +1,34 @@
 package com.pelsalio.mibox;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.connect.ConnectController;
+import app.connect.ConnectionState;
+import app.connector.Connector;
+import app.pin.PinReceiver;
+
+import capabilities.PinCapability;
+import capabilities.PinPairing;
+import capabilities.TextInput;
+import capabilities.TextInputCapability;
+
+import com.pelsalio.mibox.core.model.data.DiscoveredDevice;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -8,8 +37,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** The README's start command: MainActivity hosted by Robolectric. */
+/**
+ * The README's start command: the stand-in devices, then MainActivity hosted by Robolectric. Until
+ * the screens come, the user's commands are read from standard input and go to the app's own
+ * connection controller, as the connect and remote screens hand them on.
+ */
 public class AppLauncher {
+    private static final String HELP = "commands: connect <ip> <connector>... | pin <code> | key <KEYCODE_...> | text <text>"
+            + " | disconnect | saved | quit   (connectors: android_v1 android_v2 firetv roku dial vizio wifimac)";
+
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         new devices.AndroidTvStandIn("v1".equals(System.getenv("ATV_STANDIN"))).start(6466, 6467);
@@ -23,9 +59,98 @@ public class AppLauncher {
     @RunWith(RobolectricTestRunner.class)
     public static class Host {
         @Test
-        public void run() {
+        public void run() throws Exception {
             ShadowLog.stream = System.out;
-            Robolectric.setupActivity(MainActivity.class);
+            MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+            RemoteApplication app = (RemoteApplication) activity.getApplication();
+            LinkedBlockingQueue<String> lines = new LinkedBlockingQueue<>();
+            Thread reader = new Thread(() -> {
+                try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in))) {
+                    for (String line = in.readLine(); line != null; line = in.readLine()) {
+                        lines.add(line.trim());
+                    }
+                } catch (Exception ignored) {
+                }
+                lines.add("quit");
+            });
+            reader.setDaemon(true);
+            reader.start();
+            System.out.println(HELP);
+            ConnectionState shown = null;
+            while (true) {
+                shadowOf(Looper.getMainLooper()).idle();
+                ConnectionState state = app.connectionManager.statusState.getValue();
+                if (state != shown) {
+                    shown = state;
+                    System.out.println("> " + state + ": " + activity.getString(state.labelRes));
+                }
+                String line = lines.poll(100, TimeUnit.MILLISECONDS);
+                if (line == null || line.isEmpty()) {
+                    continue;
+                }
+                if (line.equals("quit")) {
+                    return;
+                }
+                try {
+                    command(app, line.split(" ", 2));
+                } catch (RuntimeException e) {
+                    System.out.println("! " + e);
+                }
+            }
+        }
+
+        private static void command(RemoteApplication app, String[] words) throws InterruptedException {
+            ConnectController controller = app.connectController;
+            Connector connector = controller.manager.getConnector();
+            String rest = words.length > 1 ? words[1] : "";
+            switch (words[0]) {
+                case "connect": {
+                    List<String> names = Arrays.asList(rest.split(" +"));
+                    List<Connector> connectors = new ArrayList<>();
+                    for (String name : names.subList(1, names.size())) {
+                        connectors.add(app.connectorFactory.create(name));
+                    }
+                    boolean connected = controller.manager.statusState.getValue() == ConnectionState.CONNECTION_SUCCESS;
+                    controller.connect(connectors, new DiscoveredDevice(names.get(0), "", null, 0L, new ArrayList<>()),
+                            CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), connected, () -> {
+                                System.out.println("> connect ended: " + controller.manager.getConnector().type() + " connected="
+                                        + controller.manager.getConnector().isConnected());
+                                return Unit.INSTANCE;
+                            });
+                    break;
+                }
+                case "pin":
+                    if (connector instanceof PinReceiver) {
+                        ((PinReceiver) connector).onPinEntered(rest);
+                    } else if (connector instanceof PinPairing) {
+                        ((PinPairing) connector).setPinCode(rest);
+                    } else if (connector instanceof PinCapability) {
+                        ((PinCapability) connector).sendPinCode(rest);
+                    }
+                    break;
+                case "key":
+                    connector.sendKeyValue(rest);
+                    break;
+                case "text":
+                    if (connector instanceof TextInputCapability) {
+                        ((TextInputCapability) connector).sendText(rest);
+                    } else if (connector instanceof TextInput) {
+                        for (char c : rest.toCharArray()) {
+                            ((TextInput) connector).typeCharacter(String.valueOf(c));
+                        }
+                    }
+                    break;
+                case "disconnect":
+                    controller.disconnect();
+                    break;
+                case "saved":
+                    List<?> saved = (List<?>) kotlinx.coroutines.BuildersKt.runBlocking(Dispatchers.getDefault(),
+                            (scope, continuation) -> FlowKt.first(app.getSavedDevicesUseCase.invoke(), continuation));
+                    saved.forEach(device -> System.out.println("  " + device));
+                    break;
+                default:
+                    System.out.println(HELP);
+            }
         }
     }
 }
