@@ -111,7 +111,10 @@ public class AppLauncher {
                         connectors.add(app.connectorFactory.create(name));
                     }
                     boolean connected = controller.manager.statusState.getValue() == ConnectionState.CONNECTION_SUCCESS;
-                    controller.connect(connectors, new DiscoveredDevice(names.get(0), "", null, 0L, new ArrayList<>()),
+                    // A saved device is connected as saved (its connector is tried first), as the connect screen does.
+                    DiscoveredDevice saved = (DiscoveredDevice) kotlinx.coroutines.BuildersKt.runBlocking(Dispatchers.getDefault(),
+                            (scope, continuation) -> app.savedDevicesRepository.get(names.get(0), continuation));
+                    controller.connect(connectors, saved != null ? saved : new DiscoveredDevice(names.get(0), "", null, 0L, new ArrayList<>()),
                             CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), connected, () -> {
                                 System.out.println("> connect ended: " + controller.manager.getConnector().type() + " connected="
                                         + controller.manager.getConnector().isConnected());
