@@ -61,7 +61,7 @@ public class RokuControllerTest {
     public void numericKeyLaunchesChannel() {
         roku.sendKey("12");
         assertTrue(got("POST /launch/12"));
-        assertEquals("12", tv.channel);
+        assertTrue(Await.until(() -> "12".equals(tv.channel)));
     }
 
     @Test
@@ -91,7 +91,7 @@ public class RokuControllerTest {
         assertTrue(got("POST /keypress/PowerOn"));
         roku.sendKey("KEYCODE_POWER");
         assertTrue(got("POST /keypress/PowerOff"));
-        assertFalse(tv.powerOn);
+        assertTrue(Await.until(() -> !tv.powerOn));
     }
 
     @Test
