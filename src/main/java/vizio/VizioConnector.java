@@ -5,6 +5,7 @@ import analytics.AnalyticsHelper;
 import android.content.SharedPreferences;
 
 import app.connect.ConnectionState;
+import app.connection.ConnectionConfig;
 import app.connector.Connector;
 import app.connector.ConnectorType;
 import app.device.ResponseCallback;
@@ -16,7 +17,6 @@ import com.pelsalio.mibox.core.model.data.DiscoveredDevice;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;
-import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.UUID;
@@ -167,20 +167,7 @@ public final class VizioConnector extends Connector implements PinPairing {
     }
 
     private static OkHttpClient trustingClient() throws GeneralSecurityException {
-        X509TrustManager trustAll = new X509TrustManager() {
-            @Override
-            public void checkClientTrusted(X509Certificate[] chain, String authType) {
-            }
-
-            @Override
-            public void checkServerTrusted(X509Certificate[] chain, String authType) {
-            }
-
-            @Override
-            public X509Certificate[] getAcceptedIssuers() {
-                return new X509Certificate[0];
-            }
-        };
+        X509TrustManager trustAll = ConnectionConfig.TRUST_ALL;
         SSLContext context = SSLContext.getInstance("TLS");
         context.init(null, new TrustManager[]{trustAll}, null);
         return new OkHttpClient.Builder().sslSocketFactory(context.getSocketFactory(), trustAll)

@@ -38,6 +38,22 @@ import javax.net.ssl.X509TrustManager;
  * self-signed as well, so any server certificate is accepted.
  */
 public final class ConnectionConfig {
+    /** Trusts any server certificate: a TV's certificate is its own, self-signed. */
+    public static final X509TrustManager TRUST_ALL = new X509TrustManager() {
+        @Override
+        public void checkClientTrusted(X509Certificate[] chain, String authType) {
+        }
+
+        @Override
+        public void checkServerTrusted(X509Certificate[] chain, String authType) {
+        }
+
+        @Override
+        public X509Certificate[] getAcceptedIssuers() {
+            return new X509Certificate[0];
+        }
+    };
+
     private static final String ALIAS = "client";
     private static final char[] PASSWORD = "atv-remote".toCharArray();
     private static final long DAY = 24L * 60 * 60 * 1000;
@@ -64,20 +80,7 @@ public final class ConnectionConfig {
                     }
                 }
                 sslContext = SSLContext.getInstance("TLS");
-                sslContext.init(keyManagers(store), new TrustManager[]{new X509TrustManager() {
-                    @Override
-                    public void checkClientTrusted(X509Certificate[] chain, String authType) {
-                    }
-
-                    @Override
-                    public void checkServerTrusted(X509Certificate[] chain, String authType) {
-                    }
-
-                    @Override
-                    public X509Certificate[] getAcceptedIssuers() {
-                        return new X509Certificate[0];
-                    }
-                }}, null);
+                sslContext.init(keyManagers(store), new TrustManager[]{TRUST_ALL}, null);
             }
             return sslContext.getSocketFactory();
         } catch (GeneralSecurityException e) {
