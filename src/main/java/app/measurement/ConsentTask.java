@@ -4,7 +4,7 @@ import android.content.ContentValues;
 
 import com.google.android.gms.internal.measurement.j8_2;
 
-import common.Checks;
+import checks.Checks;
 
 /**
  * Runs one controller action for a record, chosen by type: 0 processes it, 1 applies it, 2 updates

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.pa_2;
 
 import java.util.List;
 
-public final class ExperimentBooleanFlag implements FlagSupplier {
+public final class ExperimentBooleanFlag implements ValueSupplier {
 
   public static final ExperimentBooleanFlag INSTANCE = new ExperimentBooleanFlag();
 

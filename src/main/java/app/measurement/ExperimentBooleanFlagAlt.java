@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.l8_2;
 
 import java.util.List;
 
-public final class ExperimentBooleanFlagAlt implements FlagSupplier {
+public final class ExperimentBooleanFlagAlt implements ValueSupplier {
 
   public static final ExperimentBooleanFlagAlt INSTANCE = new ExperimentBooleanFlagAlt();
 

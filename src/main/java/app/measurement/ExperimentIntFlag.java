@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.y7_2;
 
 import java.util.List;
 
-public final class ExperimentIntFlag implements FlagSupplier {
+public final class ExperimentIntFlag implements ValueSupplier {
 
   public static final ExperimentIntFlag INSTANCE = new ExperimentIntFlag();
 

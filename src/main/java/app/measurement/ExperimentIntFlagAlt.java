@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.y7_2;
 
 import java.util.List;
 
-public final class ExperimentIntFlagAlt implements FlagSupplier {
+public final class ExperimentIntFlagAlt implements ValueSupplier {
 
   public static final ExperimentIntFlagAlt INSTANCE = new ExperimentIntFlagAlt();
 

@@ -32,6 +32,6 @@ public final class FilterCache extends BaseStore
     public String appId;
     public Long maxTime;
     public Long minTime;
-    public collection.CompactMap filterStates;
+    public collection.CompactMap filterStates = new collection.CompactMap();
     public HashSet pendingKeys;
 }

@@ -22,4 +22,52 @@ public final class o0_2 {
     public static <T> CompletableDeferred<T> g() {
         return CompletableDeferredKt.CompletableDeferred(null);
     }
+
+    // The Play services SDK's SafeParcel writer, read back by creators.IndexedCreator: a field is its number, its size
+    // in bytes, then its payload; an object is a field numbered 20293 that holds the others. A null field is left out.
+    public static int X0(android.os.Parcel parcel, int id) {
+        k1(parcel, id, 0);
+        return parcel.dataPosition();
+    }
+
+    public static void h1(android.os.Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    public static void k1(android.os.Parcel parcel, int id, int size) {
+        parcel.writeInt(id);
+        parcel.writeInt(size);
+    }
+
+    public static void P0(android.os.Parcel parcel, int id, long value) {
+        k1(parcel, id, 8);
+        parcel.writeLong(value);
+    }
+
+    public static void R0(android.os.Parcel parcel, int id, String value) {
+        if (value != null) {
+            int start = X0(parcel, id);
+            parcel.writeString(value);
+            h1(parcel, start);
+        }
+    }
+
+    public static void Q0(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        if (value != null) {
+            int start = X0(parcel, id);
+            value.writeToParcel(parcel, flags);
+            h1(parcel, start);
+        }
+    }
+
+    public static void T0(android.os.Parcel parcel, int id, List<String> value) {
+        if (value != null) {
+            int start = X0(parcel, id);
+            parcel.writeStringList(value);
+            h1(parcel, start);
+        }
+    }
 }

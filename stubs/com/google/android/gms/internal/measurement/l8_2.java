@@ -1,0 +1,8 @@
+// Stands in for the measurement SDK's flag group: its flags, registered by name with their defaults.
+package com.google.android.gms.internal.measurement;
+
+import app.measurement.Flag;
+
+public final class l8_2 implements i8_2 {
+    public static final Flag c = new Flag("measurement.consent.dma", Boolean.TRUE);
+}
