@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics' null checks, called with the name first.
+// Stands in for kotlin.jvm.internal.Intrinsics' null checks (called with the name first) and areEqual, and kotlin.collections' mapCapacity.
 package cd;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,5 +13,13 @@ public final class g0_2 {
 
     public static void q(String parameter, Object value) {
         Intrinsics.checkNotNullParameter(value, parameter);
+    }
+
+    public static boolean f(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static int a0(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 }

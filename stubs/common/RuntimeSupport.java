@@ -1,4 +1,4 @@
-// Stands in for kotlin-stdlib and kotlinx-coroutines helpers (closeFinally, CoroutineScope, SupervisorJob) called under this name.
+// Stands in for kotlin-stdlib and kotlinx-coroutines helpers (closeFinally, CoroutineScope, SupervisorJob, and Util's) called under this name.
 package common;
 
 import java.io.Closeable;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class RuntimeSupport {
+public final class RuntimeSupport extends Util {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }

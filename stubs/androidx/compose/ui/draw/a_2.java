@@ -1,0 +1,13 @@
+// Stands in for Modifier.alpha.
+package androidx.compose.ui.draw;
+
+import a1.m_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static m_2 a(m_2 modifier, float alpha) {
+        return new m_2(AlphaKt.alpha(modifier, alpha));
+    }
+}

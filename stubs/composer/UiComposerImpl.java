@@ -1,0 +1,54 @@
+// Stands in for Compose's ComposerImpl: each member hands on to the real composer, its getters read as fields kept up to date.
+package composer;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+
+import runtime.ComposerHandle;
+
+public class UiComposerImpl implements UiComposer, ComposerHandle {
+    public final Composer real;
+    public int compoundKeyHash;
+    public boolean inserting;
+
+    protected UiComposerImpl(Composer real) {
+        this.real = real;
+        sync();
+    }
+
+    /** The real composer behind a composer given under any of its names. */
+    public static Composer real(Object composer) {
+        return composer instanceof UiComposerImpl ? ((UiComposerImpl) composer).real : (Composer) composer;
+    }
+
+    protected final void sync() {
+        compoundKeyHash = real.getCompoundKeyHash();
+        inserting = real.getInserting();
+    }
+
+    public void startGroup(int key) {
+        real.startReplaceableGroup(key);
+        sync();
+    }
+
+    public void endGroup() {
+        real.endReplaceableGroup();
+        sync();
+    }
+
+    public boolean changed(Object value) {
+        return real.changed(value);
+    }
+
+    public Object rememberedValue() {
+        return real.rememberedValue();
+    }
+
+    public void updateRememberedValue(Object value) {
+        real.updateRememberedValue(value);
+    }
+
+    public Object consume(Object local) {
+        return real.consume((CompositionLocal) local);
+    }
+}

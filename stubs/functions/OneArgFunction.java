@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1.
+package functions;
+
+public interface OneArgFunction<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}
