@@ -8,7 +8,7 @@ import common.RuntimeSupport;
 import java.util.Arrays;
 import java.util.Map;
 
-import logging.AppLog;
+import app.logging.AppLog;
 
 public final class AdapterStatusLogger {
     /**

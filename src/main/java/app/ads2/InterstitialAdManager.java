@@ -20,9 +20,9 @@ import interstitial.InterstitialHandle;
 
 import java.util.Random;
 
-import logging.AppLog;
+import app.logging.AppLog;
 
-import resources.AppStrings;
+import com.pelsalio.mibox.R;
 
 /**
  * Keeps at most one loaded interstitial and at most one load request in flight.
@@ -57,7 +57,7 @@ public final class InterstitialAdManager {
         this.maxShowRetries = 2;
         adSource = "";
         // The ad unit id is resolved once from resources and checked to be non-null.
-        String string = context.getString(AppStrings.ad_unit_id_remote_activity_interstitial);
+        String string = context.getString(R.string.ad_unit_id_remote_activity_interstitial);
         RuntimeSupport.checkExpressionNotNull("getString(...)", string);
         adUnitId = string;
         random = new Random();

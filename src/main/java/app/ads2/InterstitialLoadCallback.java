@@ -16,7 +16,7 @@ import common.RuntimeSupport;
 import interstitial.InterstitialHandle;
 import interstitial.LoadListener;
 
-import logging.AppLog;
+import app.logging.AppLog;
 
 public final class InterstitialLoadCallback extends LoadListener {
 

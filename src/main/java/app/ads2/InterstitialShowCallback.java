@@ -8,7 +8,7 @@ import app.connect.ConnectController;
 
 import analytics.events.AdEvent;
 
-import logging.AppLog;
+import app.logging.AppLog;
 
 public final class InterstitialShowCallback extends FullScreenContentListener {
 
@@ -53,11 +53,11 @@ public final class InterstitialShowCallback extends FullScreenContentListener {
         adManager.getClass();
         adManager.loadedAd = null;
         ConnectController controller = adManager.controllerManager;
-        String sessionId = controller.getSessionId();
+        boolean isConnected = controller.manager.getConnector().isConnected();
         String source = adManager.adSource;
         // The cooldown goes into the event as text, for example "90" with the constructor's value.
         // The current screen route is logged alongside it.
-        AdEvent adEvent = new AdEvent(sessionId, source, "interstitial", String.valueOf(adManager.cooldownSeconds), "view");
+        AdEvent adEvent = new AdEvent(isConnected, source, "interstitial", String.valueOf(adManager.cooldownSeconds), "view");
         String currentScreen = controller.manager.screenTracker.current().route;
         adManager.analyticsHelper.logEvent(adEvent, currentScreen);
     }

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.ew;
 
 import analytics.events.AdEvent;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind selects the behaviour. With 0, target is a NativeAdManager and gets load-failure logging
@@ -40,7 +40,7 @@ public final class NativeAdListener extends AdEventListener {
     public final void onClosed() {
         switch (this.kind) {
             case 1:
-                ((MutableValue) this.target).setValue(Boolean.FALSE);
+                ((MutableState) this.target).setValue(Boolean.FALSE);
                 return;
             default:
                 return;
@@ -54,6 +54,6 @@ public final class NativeAdListener extends AdEventListener {
         if (this.kind != 0) {
             return;
         }
-        ((NativeAdManager) this.target).analyticsHelper.logEvent(new AdEvent(((NativeAdManager) this.target).controllerManager.getSessionId(), ((NativeAdManager) this.target).placement, "native", "100", "click"), ((NativeAdManager) this.target).controllerManager.manager.screenTracker.current().route);
+        ((NativeAdManager) this.target).analyticsHelper.logEvent(new AdEvent(((NativeAdManager) this.target).controllerManager.manager.getConnector().isConnected(), ((NativeAdManager) this.target).placement, "native", "100", "click"), ((NativeAdManager) this.target).controllerManager.manager.screenTracker.current().route);
     }
 }

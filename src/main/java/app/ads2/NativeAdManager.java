@@ -33,13 +33,13 @@ import functional.ClassNames;
 
 import helpers.Factories;
 
-import logging.AppLog;
+import app.logging.AppLog;
 
 import nativead.NativeAdHandle;
 
 import objects.CompanionObject;
 
-import resources.AppStrings;
+import com.pelsalio.mibox.R;
 
 /**
  * Builds its loader lazily on the first load and holds at most one native ad at a time.
@@ -98,7 +98,7 @@ public final class NativeAdManager {
             androidx.lifecycle.j_2 nativeAdCallback = new androidx.lifecycle.j_2(3, this);
             NativeAdListener adListener = new NativeAdListener(0, this);
             Context appContext = this.context;
-            String adUnitId = appContext.getResources().getString(AppStrings.ad_unit_id_native_choose_banner);
+            String adUnitId = appContext.getResources().getString(R.string.ad_unit_id_native_choose_banner);
             android.support.v4.media.b_2 clientApi = ClientRegistry.INSTANCE.clientApi;
             el adapterFactory = new el();
             clientApi.getClass();

@@ -37,6 +37,17 @@ class ConnectionManager(
         fun cancel()
     }
 
+    /** The screen on show: the navigation sets its route, the ad events read it. */
+    @JvmField
+    val screenTracker = ScreenTracker()
+
+    class ScreenTracker {
+        @JvmField
+        var route: String? = null
+
+        fun current() = this
+    }
+
     /**
      * The demo connector stays active until a connection run replaces it.
      */

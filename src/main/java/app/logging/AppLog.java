@@ -2,9 +2,9 @@ package app.logging;
 
 import android.util.Log;
 
-/** The pairing log. */
+/** The app's log: pairing and ads. */
 public final class AppLog {
-    private static final String TAG = "Pairing";
+    private static final String TAG = "AppLog";
 
     private AppLog() {
     }
@@ -15,5 +15,13 @@ public final class AppLog {
 
     public static void error(String message) {
         Log.e(TAG, message);
+    }
+
+    public static void info(String message) {
+        Log.i(TAG, message);
+    }
+
+    public static void warn(String message) {
+        Log.w(TAG, message);
     }
 }
