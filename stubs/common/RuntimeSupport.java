@@ -1,4 +1,4 @@
-// Stands in for kotlin-stdlib and kotlinx-coroutines helpers (closeFinally, CoroutineScope, SupervisorJob, and Util's) called under this name.
+// Stands in for kotlin-stdlib and kotlinx-coroutines helpers (closeFinally, CoroutineScope, SupervisorJob, and Util's null checks) called under this name.
 package common;
 
 import java.io.Closeable;
