@@ -1,4 +1,4 @@
-// Stands in for collectAsState, derivedStateOf and mutableStateOf.
+// Stands in for collectAsState, derivedStateOf and mutableStateOf, and kotlinx.serialization's naming strategy of a descriptor.
 package f0;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -10,6 +10,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.JsonNamingStrategy;
 
 import n0.e0_2;
 import n0.f3_2;
@@ -30,5 +33,10 @@ public final class e1_2 {
 
     public static g1_2 c0(Object value) {
         return new g1_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** The JSON naming strategy that decoding a class of this descriptor follows (none for other kinds). */
+    public static JsonNamingStrategy d0(SerialDescriptor descriptor, ig.b_2 json) {
+        return descriptor.getKind() == StructureKind.CLASS.INSTANCE ? json.json.getConfiguration().getNamingStrategy() : null;
     }
 }

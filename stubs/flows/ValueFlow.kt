@@ -1,10 +1,7 @@
-// Stands in for kotlinx-coroutines' MutableStateFlow under this name: the flow itself, with emitValue for setting its value.
+// Stands in for kotlinx-coroutines' MutableStateFlow under this name: the flow itself, with emitValue (from yf.b1_2) for setting its value.
 package flows
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import yf.b1_2
 
-class ValueFlow<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
-    fun emitValue(value: T) {
-        flow.value = value
-    }
-}
+class ValueFlow<T>(flow: MutableStateFlow<T>) : b1_2<T>, MutableStateFlow<T> by flow

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import yf.MutableStateFlowOf;
 import yf.b1_2;
 
 public final class d0_2 {
@@ -27,6 +26,6 @@ public final class d0_2 {
     }
 
     public static b1_2 u(Object value) {
-        return new MutableStateFlowOf<>(StateFlowKt.MutableStateFlow(value));
+        return new flows.ValueFlow<>(StateFlowKt.MutableStateFlow(value));
     }
 }

@@ -18,5 +18,3 @@ interface b1_2<T> : MutableStateFlow<T>, l0_2<T> {
 class FlowOf<T>(real: Flow<T>) : f_2<T>, Flow<T> by real
 
 class StateFlowOf<T>(real: StateFlow<T>) : l0_2<T>, StateFlow<T> by real
-
-class MutableStateFlowOf<T>(real: MutableStateFlow<T>) : b1_2<T>, MutableStateFlow<T> by real

@@ -14,7 +14,7 @@ import com.pelsalio.mibox.ui.screens.home.HomeViewModel;
 import common.RuntimeSupport;
 
 import app.connect.ConnectController;
-import connect.ConnectionStatus;
+import app.connect.ConnectionState;
 
 import core.UnitValue;
 
@@ -33,7 +33,7 @@ import nav.NavigationOptions;
 import navhelpers.NavHelpers;
 
 import navigation.NavOptionsLambda;
-import navigation.TopLevelDestination;
+import com.pelsalio.mibox.navigation.TopLevelDestination;
 
 import navopts.OptionsBuilder;
 
@@ -183,7 +183,7 @@ public final class ViewModelCallback extends FunctionReferenceBase implements On
                 RuntimeSupport.checkParameterNotNull("p0", p);
                 HomeViewModel $this$onDeviceSelected = (HomeViewModel) this.receiver;
                 $this$onDeviceSelected.getClass();
-                $this$onDeviceSelected.to_connect_flow.emitValue(p);
+                $this$onDeviceSelected.selectedDeviceState.emitValue(p);
                 break;
             }
             default: {
@@ -193,7 +193,7 @@ public final class ViewModelCallback extends FunctionReferenceBase implements On
                 ConnectionEvent event = new ConnectionEvent(true);
                 // Only CONNECTION_SUCCESS counts as connected. Any other status, including an
                 // attempt still in progress, is passed on as not connected.
-                boolean currentlyConnected = $this$connect.controllerManager.manager.statusState.getValue() == ConnectionStatus.CONNECTION_SUCCESS;
+                boolean currentlyConnected = $this$connect.controllerManager.manager.statusState.getValue() == ConnectionState.CONNECTION_SUCCESS;
                 ConnectController connectController = $this$connect.controllerManager;
                 TaskScope viewModelScope = NavHelpers.scopeOf($this$connect);
                 NavigationCallbackLambda callback = new NavigationCallbackLambda(event, 1, $this$connect);

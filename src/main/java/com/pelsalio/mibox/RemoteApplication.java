@@ -2,7 +2,9 @@ package com.pelsalio.mibox;
 
 import android.app.Application;
 
-import analytics.AnalyticsHelper;
+import app.ads2.AdsManager;
+import app.ads2.InterstitialAdManager;
+import app.ads2.NativeAdManager;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
@@ -17,6 +19,10 @@ import com.pelsalio.mibox.core.datastore.domain.GetSavedDevicesUseCase;
 
 import java.io.File;
 
+import p5.l_2;
+
+import s6.FirebaseAnalyticsHelper;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -24,17 +30,19 @@ import kotlinx.coroutines.SupervisorKt;
 
 /** The application: builds the app graph by hand, one of each shared object. */
 public class RemoteApplication extends Application {
-    public AnalyticsHelper analyticsHelper;
+    public FirebaseAnalyticsHelper analyticsHelper;
     public SavedDevicesRepository savedDevicesRepository;
     public GetSavedDevicesUseCase getSavedDevicesUseCase;
     public ConnectorFactory connectorFactory;
     public ConnectionManager connectionManager;
     public ConnectController connectController;
+    public AdsManager adsManager;
+    public l_2 userDataRepository;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        analyticsHelper = new AnalyticsHelper();
+        analyticsHelper = new FirebaseAnalyticsHelper();
         DataStore<Preferences> savedDevicesStore = PreferenceDataStoreFactory.INSTANCE.create(
                 () -> new File(getFilesDir(), "datastore/saved_devices.preferences_pb"));
         savedDevicesRepository = new SavedDevicesRepository(savedDevicesStore);
@@ -45,5 +53,9 @@ public class RemoteApplication extends Application {
                 SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
         connectionManager = new ConnectionManager(connectorFactory, connectorScope);
         connectController = new ConnectController(connectionManager, savedDevicesRepository);
+        adsManager = new AdsManager(new InterstitialAdManager(this, connectController, analyticsHelper),
+                new NativeAdManager(this, connectController, analyticsHelper), new prefs.Preferences(this));
+        userDataRepository = new l_2(PreferenceDataStoreFactory.INSTANCE.create(
+                () -> new File(getFilesDir(), "datastore/user_data.preferences_pb")));
     }
 }

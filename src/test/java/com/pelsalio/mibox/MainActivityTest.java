@@ -1,6 +1,8 @@
 package com.pelsalio.mibox;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,8 +12,24 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void startsAndReadsItsOwnStrings() {
+    public void startsOnHomeWithTheBar() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        assertEquals("TV Remote", activity.getString(R.string.app_name));
+        Screen screen = new Screen(activity);
+        screen.idle();
+        System.out.println(screen.text());
+        assertTrue(screen.isSelected("Home"));
+        assertFalse(screen.isSelected("Remote"));
+        assertTrue(screen.has("Settings"));
+        assertTrue(screen.has("Premium"));
+        screen.tap("Settings");
+        System.out.println(screen.text());
+        assertTrue(screen.isSelected("Settings"));
+        screen.back();
+        System.out.println(screen.text());
+        assertTrue(screen.isSelected("Home"));
+        screen.tap("Open the remote");
+        System.out.println(screen.text());
+        screen.tap("D-pad");
+        System.out.println(screen.text());
     }
 }

@@ -36,7 +36,7 @@ public final class AppNavigator {
     public final app.ads2.AdsManager admobCustomService;
     public final b1_2 isLoading;
     public final b1_2 isVisible;
-    public final List<a9.TopLevelDestination> screens;
+    public final List<com.pelsalio.mibox.navigation.TopLevelDestination> screens;
     public final ArrayList<String> routes;
 
     public AppNavigator(c0_2 navController, x_2 coroutineScope, s6.FirebaseAnalyticsHelper firebaseAnalyticsHelper, app.ads2.AdsManager admobCustomService) {
@@ -51,15 +51,15 @@ public final class AppNavigator {
         this.isLoading = d0_2.u(Boolean.FALSE);
         this.isVisible = d0_2.u(Boolean.TRUE);
         // screens follows the declaration order of TopLevelDestination.
-        this.screens = nf.a_2.M1(a9.TopLevelDestination.values());
+        this.screens = nf.a_2.M1(com.pelsalio.mibox.navigation.TopLevelDestination.values());
         Iterable entries = (Iterable) this.screens;
         ArrayList screenRoutes = new ArrayList<>(l_2.o1(entries, 10));
-        for (a9.TopLevelDestination destination : (Iterable<a9.TopLevelDestination>) entries) {
+        for (com.pelsalio.mibox.navigation.TopLevelDestination destination : (Iterable<com.pelsalio.mibox.navigation.TopLevelDestination>) entries) {
             screenRoutes.add(destination.route);
         }
         // routes adds "choose_remote_route" and "settings_route" to the top-level routes, so those
         // screens count as known routes too.
-        this.routes = p_2.J1("settings_route", p_2.J1("choose_remote_route", screenRoutes));
+        this.routes = p_2.J1(p_2.J1(screenRoutes, "choose_remote_route"), "settings_route");
         Iterable remoteEntries = (Iterable) nf.a_2.M1(z8.b_2.values());
         int mapCapacity = g0_2.a0(l_2.o1(remoteEntries, 10));
         // Each enum map is keyed by entry C with value B, with a capacity floor of 16.

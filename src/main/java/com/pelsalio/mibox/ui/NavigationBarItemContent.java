@@ -61,7 +61,7 @@ public final class NavigationBarItemContent extends i_2 implements f_2 {
         // Skips only when the flags equal 18 under mask 91 and the composer allows skipping;
         // otherwise every item is emitted again.
         if ((changed & 91) != 18 || !((o_2) composer).E()) {
-            for (a9.TopLevelDestination destination : (List<a9.TopLevelDestination>) this.destinations) {
+            for (com.pelsalio.mibox.navigation.TopLevelDestination destination : (List<com.pelsalio.mibox.navigation.TopLevelDestination>) this.destinations) {
                 // With hidePremium set, the destination routed to "premium_route" gets no item at
                 // all.
                 if (this.hidePremium && g0_2.f(destination.route, "premium_route")) {

@@ -61,7 +61,7 @@ public final class NavigationCallbackLambda extends i_2 implements kf.a_2 {
         switch (index) {
             // Index 0: hands the tapped destination to the navigation callback.
             case 0: {
-                ((kf.c_2) callbackTarget).invoke((a9.TopLevelDestination) argument);
+                ((kf.c_2) callbackTarget).invoke((com.pelsalio.mibox.navigation.TopLevelDestination) argument);
                 return;
             }
             // Index 1: records whether the connection has succeeded, then logs the event.

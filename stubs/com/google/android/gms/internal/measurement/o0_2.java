@@ -70,4 +70,12 @@ public final class o0_2 {
             h1(parcel, start);
         }
     }
+
+    // kotlinx-coroutines' flow operators, for the view models.
+
+    /** stateIn(scope, started, initial). */
+    public static yf.l0_2 C0(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        return new yf.StateFlowOf(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial));
+    }
 }

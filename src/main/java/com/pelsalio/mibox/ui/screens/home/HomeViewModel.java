@@ -53,7 +53,7 @@ public final class HomeViewModel extends j1_2 {
         // and InitialHomeState is the value held before it first produces one.
         this.uiState = o0_2.C0(
                 new t0_2(
-                        new f_2[]{
+                        new kotlinx.coroutines.flow.Flow[]{
                                 this.selectedDeviceState,
                                 getSavedDevicesUseCase.invoke(),
                                 controllerManager.manager.statusState,

@@ -1,0 +1,20 @@
+package com.pelsalio.mibox.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import app.compose.ViewModelCallback
+
+/** choose_remote_route: one button per remote screen. */
+@Composable
+fun ChooseRemoteScreen(appNavigator: AppNavigator) {
+    val navToRoute = remember(appNavigator) { ViewModelCallback(1, appNavigator) }
+    Column {
+        z8.b_2.values().forEach { remote ->
+            TextButton(onClick = { navToRoute(remote.C) }) { Text(stringResource(remote.B)) }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package settings;
+
+import analytics.AnalyticsHelper;
+
+/** The analytics helper as the view models are handed it. */
+public class AppSettings extends AnalyticsHelper {
+}

@@ -1,0 +1,19 @@
+// The view models' flow mappings (an R8-merged map { }); kind picks the mapping.
+package v3
+
+import app.compose.j_2
+import com.pelsalio.mibox.core.model.data.UserData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
+import yf.f_2
+
+class v_2(private val flow: Flow<*>, private val kind: Int) : f_2<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) =
+        flow.map { value ->
+            when (kind) {
+                7 -> j_2.Success(value as UserData)
+                else -> error("map kind $kind")
+            }
+        }.collect(collector)
+}

@@ -1,0 +1,5 @@
+// Stands in for accompanist-permissions' MultiplePermissionsState.
+package com.google.accompanist.permissions;
+
+public interface a_2 {
+}
