@@ -4,11 +4,11 @@ import androidx.compose.ui.platform.j1_2;
 
 import locals.LocalFactory;
 
-import runtime.LocalProvider;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class SecondaryComposeLocals {
     /**
      * Created once, when the class is first used. Every reader shares this same instance.
      */
-    public static final LocalProvider secondaryLocal = LocalFactory.create(j1_2.T);
+    public static final ProvidableCompositionLocal secondaryLocal = LocalFactory.create(j1_2.T);
 }

@@ -2,12 +2,17 @@ package com.pelsalio.mibox;
 
 import android.app.Application;
 
-import analytics.AnalyticsHelper;
+import adinit.AdsSdk;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
 
+import app.ads2.AdapterStatusLogger;
+import app.ads2.AdsManager;
+import app.ads2.AdsServiceHolder;
+import app.ads2.InterstitialAdManager;
+import app.ads2.NativeAdManager;
 import app.connect.ConnectController;
 import app.connect.ConnectionManager;
 import app.connector.ConnectorFactory;
@@ -22,19 +27,24 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
+import s6.FirebaseAnalyticsHelper;
+
 /** The application: builds the app graph by hand, one of each shared object. */
 public class RemoteApplication extends Application {
-    public AnalyticsHelper analyticsHelper;
+    public FirebaseAnalyticsHelper analyticsHelper;
     public SavedDevicesRepository savedDevicesRepository;
     public GetSavedDevicesUseCase getSavedDevicesUseCase;
     public ConnectorFactory connectorFactory;
     public ConnectionManager connectionManager;
     public ConnectController connectController;
+    public prefs.Preferences preferences;
+    public AdsManager adsManager;
+    public AdsServiceHolder consentManager;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        analyticsHelper = new AnalyticsHelper();
+        analyticsHelper = new FirebaseAnalyticsHelper();
         DataStore<Preferences> savedDevicesStore = PreferenceDataStoreFactory.INSTANCE.create(
                 () -> new File(getFilesDir(), "datastore/saved_devices.preferences_pb"));
         savedDevicesRepository = new SavedDevicesRepository(savedDevicesStore);
@@ -45,5 +55,12 @@ public class RemoteApplication extends Application {
                 SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
         connectionManager = new ConnectionManager(connectorFactory, connectorScope);
         connectController = new ConnectController(connectionManager, savedDevicesRepository);
+        // The ads: both managers with the preferences (whose IS_ADS_FREE_KEY only a confirmed purchase writes), the
+        // consent manager (MainActivity gathers consent), and the ad service started.
+        preferences = new prefs.Preferences(this);
+        adsManager = new AdsManager(new InterstitialAdManager(this, connectController, analyticsHelper),
+                new NativeAdManager(this, connectController, analyticsHelper), preferences);
+        consentManager = AdsServiceHolder.getInstance(this);
+        AdsSdk.initialize(this, AdapterStatusLogger::logAdapterStatuses);
     }
 }

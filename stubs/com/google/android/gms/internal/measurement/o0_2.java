@@ -1,6 +1,11 @@
 // Stands in for kotlin-stdlib and kotlinx-coroutines helpers merged under this name (listOf, arrayListOf, CompletableDeferred).
 package com.google.android.gms.internal.measurement;
 
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+
+import com.google.android.gms.internal.ads.zr;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,5 +26,13 @@ public final class o0_2 {
 
     public static <T> CompletableDeferred<T> g() {
         return CompletableDeferredKt.CompletableDeferred(null);
+    }
+
+    /** The ad SDK's re-read of its debug logging setting: on for a debuggable app. */
+    public static void a1(Context context) {
+        synchronized (zr.b) {
+            zr.d = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+            zr.c = true;
+        }
     }
 }
