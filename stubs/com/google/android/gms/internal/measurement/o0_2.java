@@ -14,6 +14,14 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 
 public final class o0_2 {
+    /** The ad SDK's re-read of its debug logging setting: on for a debuggable app. */
+    public static void a1(Context context) {
+        synchronized (zr.b) {
+            zr.d = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+            zr.c = true;
+        }
+    }
+
     @SafeVarargs
     public static <T> List<T> u0(T... elements) {
         return CollectionsKt.listOf(elements);
@@ -26,13 +34,5 @@ public final class o0_2 {
 
     public static <T> CompletableDeferred<T> g() {
         return CompletableDeferredKt.CompletableDeferred(null);
-    }
-
-    /** The ad SDK's re-read of its debug logging setting: on for a debuggable app. */
-    public static void a1(Context context) {
-        synchronized (zr.b) {
-            zr.d = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
-            zr.c = true;
-        }
     }
 }
