@@ -2,14 +2,17 @@ package com.pelsalio.mibox;
 
 import android.app.Application;
 
-import app.ads2.AdsManager;
-import app.ads2.InterstitialAdManager;
-import app.ads2.NativeAdManager;
+import adinit.AdsSdk;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
 
+import app.ads2.AdapterStatusLogger;
+import app.ads2.AdsManager;
+import app.ads2.AdsServiceHolder;
+import app.ads2.InterstitialAdManager;
+import app.ads2.NativeAdManager;
 import app.connect.ConnectController;
 import app.connect.ConnectionManager;
 import app.connector.ConnectorFactory;
@@ -21,12 +24,12 @@ import java.io.File;
 
 import p5.l_2;
 
-import s6.FirebaseAnalyticsHelper;
-
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+
+import s6.FirebaseAnalyticsHelper;
 
 /** The application: builds the app graph by hand, one of each shared object. */
 public class RemoteApplication extends Application {
@@ -36,7 +39,9 @@ public class RemoteApplication extends Application {
     public ConnectorFactory connectorFactory;
     public ConnectionManager connectionManager;
     public ConnectController connectController;
+    public prefs.Preferences preferences;
     public AdsManager adsManager;
+    public AdsServiceHolder consentManager;
     public l_2 userDataRepository;
 
     @Override
@@ -53,8 +58,13 @@ public class RemoteApplication extends Application {
                 SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
         connectionManager = new ConnectionManager(connectorFactory, connectorScope);
         connectController = new ConnectController(connectionManager, savedDevicesRepository);
+        // The ads: both managers with the preferences (whose IS_ADS_FREE_KEY only a confirmed purchase writes), the
+        // consent manager (MainActivity gathers consent), and the ad service started.
+        preferences = new prefs.Preferences(this);
         adsManager = new AdsManager(new InterstitialAdManager(this, connectController, analyticsHelper),
-                new NativeAdManager(this, connectController, analyticsHelper), new prefs.Preferences(this));
+                new NativeAdManager(this, connectController, analyticsHelper), preferences);
+        consentManager = AdsServiceHolder.getInstance(this);
+        AdsSdk.initialize(this, AdapterStatusLogger::logAdapterStatuses);
         userDataRepository = new l_2(PreferenceDataStoreFactory.INSTANCE.create(
                 () -> new File(getFilesDir(), "datastore/user_data.preferences_pb")));
     }
