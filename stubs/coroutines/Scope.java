@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines.CoroutineScope.
+package coroutines;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface Scope extends CoroutineScope {
+}
