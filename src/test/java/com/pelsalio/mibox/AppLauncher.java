@@ -1,9 +1,5 @@
 package com.pelsalio.mibox;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
 import app.connect.ConnectController;
 import app.connect.ConnectionState;
 import app.connector.Connector;
@@ -38,13 +34,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * The README's start command: the stand-in devices, then MainActivity hosted by Robolectric. Until
- * the screens come, the user's commands are read from standard input and go to the app's own
- * connection controller, as the connect and remote screens hand them on.
+ * The README's start command: the stand-in devices, then MainActivity hosted by Robolectric. The screen is printed as
+ * text after every change; the user's taps and typing are read from standard input, and so are commands that go
+ * straight to the app's own connection controller.
  */
 public class AppLauncher {
-    private static final String HELP = "commands: connect <ip> <connector>... | pin <code> | key <KEYCODE_...> | text <text>"
-            + " | disconnect | saved | quit   (connectors: android_v1 android_v2 firetv roku dial vizio wifimac)";
+    private static final String HELP = "commands: tap <label> | type <text> | back | quit; and, straight to the connection controller:"
+            + " connect <ip> <connector>... | pin <code> | key <KEYCODE_...> | text <text> | disconnect | saved"
+            + "   (connectors: android_v1 android_v2 firetv roku dial vizio wifimac)";
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -76,9 +73,16 @@ public class AppLauncher {
             reader.setDaemon(true);
             reader.start();
             System.out.println(HELP);
+            Screen screen = new Screen(activity);
+            String shownScreen = null;
             ConnectionState shown = null;
             while (true) {
-                shadowOf(Looper.getMainLooper()).idle();
+                screen.idle();
+                String text = screen.text();
+                if (!text.equals(shownScreen)) {
+                    shownScreen = text;
+                    System.out.println("---- screen ----\n" + text + "\n----------------");
+                }
                 ConnectionState state = app.connectionManager.statusState.getValue();
                 if (state != shown) {
                     shown = state;
@@ -92,10 +96,30 @@ public class AppLauncher {
                     return;
                 }
                 try {
-                    command(app, line.split(" ", 2));
+                    if (!screenCommand(screen, line.split(" ", 2))) {
+                        command(app, line.split(" ", 2));
+                    }
                 } catch (RuntimeException e) {
                     System.out.println("! " + e);
                 }
+            }
+        }
+
+        /** tap, type and back act on the screen as the user would; false for any other command. */
+        private static boolean screenCommand(Screen screen, String[] words) {
+            String rest = words.length > 1 ? words[1] : "";
+            switch (words[0]) {
+                case "tap":
+                    screen.tap(rest);
+                    return true;
+                case "type":
+                    screen.type(rest);
+                    return true;
+                case "back":
+                    screen.back();
+                    return true;
+                default:
+                    return false;
             }
         }
 

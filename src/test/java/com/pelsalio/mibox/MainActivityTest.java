@@ -1,6 +1,5 @@
 package com.pelsalio.mibox;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -8,28 +7,59 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    @Test
-    public void startsOnHomeWithTheBar() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        Screen screen = new Screen(activity);
+    private static final String[] BAR = {"Home", "Remote", "Settings", "Premium"};
+
+    private static Screen start() {
+        Screen screen = new Screen(Robolectric.setupActivity(MainActivity.class));
         screen.idle();
-        System.out.println(screen.text());
-        assertTrue(screen.isSelected("Home"));
-        assertFalse(screen.isSelected("Remote"));
+        return screen;
+    }
+
+    private static void assertOnly(Screen screen, String selected) {
+        for (String item : BAR) {
+            assertTrue(item, screen.isSelected(item) == item.equals(selected));
+            assertTrue(item, screen.isDimmed(item) != item.equals(selected));
+        }
+    }
+
+    @Test
+    public void startsOnHomeWithTheFourDestinations() {
+        Screen screen = start();
+        assertOnly(screen, "Home");
+    }
+
+    @Test
+    public void premiumIsHiddenWhenAdsFree() {
+        ((RemoteApplication) RuntimeEnvironment.getApplication()).adsManager.adsFree = true;
+        Screen screen = start();
         assertTrue(screen.has("Settings"));
-        assertTrue(screen.has("Premium"));
+        assertFalse(screen.has("Premium"));
+    }
+
+    @Test
+    public void barItemsNavigateToTheirGraphsAndBackReturns() {
+        Screen screen = start();
+        for (String item : new String[] {"Remote", "Settings", "Premium", "Home"}) {
+            screen.tap(item);
+            assertOnly(screen, item);
+        }
         screen.tap("Settings");
-        System.out.println(screen.text());
-        assertTrue(screen.isSelected("Settings"));
         screen.back();
-        System.out.println(screen.text());
-        assertTrue(screen.isSelected("Home"));
+        assertOnly(screen, "Home");
+    }
+
+    @Test
+    public void remoteButtonLeadsToARemoteScreen() {
+        Screen screen = start();
         screen.tap("Open the remote");
-        System.out.println(screen.text());
-        screen.tap("D-pad");
-        System.out.println(screen.text());
+        assertTrue(screen.has("Choose a remote") || screen.has("D-pad"));
+        screen.tap("Mouse");
+        assertOnly(screen, "Remote");
+        assertTrue(screen.has("Mouse"));
+        assertFalse(screen.has("D-pad"));
     }
 }

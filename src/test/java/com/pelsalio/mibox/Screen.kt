@@ -56,6 +56,7 @@ class Screen(private val activity: Activity) {
             "text field".takeIf { SemanticsActions.SetText in config },
             "disabled".takeIf { SemanticsProperties.Disabled in config },
             "selected".takeIf { config.getOrNull(SemanticsProperties.Selected) == true },
+            "dimmed".takeIf { dimmed(node) },
         )
         "  ".repeat(depth) + label(node).ifEmpty { "(unlabelled)" } + if (marks.isEmpty()) "" else " [" + marks.joinToString(", ") + "]"
     }
@@ -66,6 +67,11 @@ class Screen(private val activity: Activity) {
     fun isSelected(label: String) = find(label).config.getOrNull(SemanticsProperties.Selected) == true
 
     fun isEnabled(label: String) = SemanticsProperties.Disabled !in find(label).config
+
+    fun isDimmed(label: String) = dimmed(find(label))
+
+    /** Drawn at half alpha (Modifier.alpha(0.5f) on the node). */
+    private fun dimmed(node: SemanticsNode) = node.layoutInfo.getModifierInfo().any { "alpha=0.5" in it.modifier.toString() }
 
     private fun labels(node: SemanticsNode) =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
