@@ -24,4 +24,8 @@ public final class KtUtils {
     public static int mapCapacity(int size) {
         return MapsKt.mapCapacity(size);
     }
+
+    public static void requireValue(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

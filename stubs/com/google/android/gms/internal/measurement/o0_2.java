@@ -4,6 +4,8 @@ package com.google.android.gms.internal.measurement;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.constraintlayout.core.motion.utils.Easing;
+
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
@@ -22,4 +24,7 @@ public final class o0_2 {
     public static <T> CompletableDeferred<T> g() {
         return CompletableDeferredKt.CompletableDeferred(null);
     }
+
+    /** constraintlayout's named easings, indexed by a motion attribute's enum value. */
+    public static final String[] p = Easing.NAMED_EASING;
 }
