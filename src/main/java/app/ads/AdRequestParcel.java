@@ -109,7 +109,8 @@ public final class AdRequestParcel extends SafeParcelBase {
     public final int hashCode() {
         // Field order matches equals. Adding a field to one of the two methods means adding it to
         // the other.
-        return Arrays.hashCode(new Object[]{Integer.valueOf(this.versionCode), Long.valueOf(this.timestamp), this.extras, Integer.valueOf(this.type), this.testDeviceIds, Boolean.valueOf(this.isTest), Integer.valueOf(this.maxAdCount), Boolean.valueOf(this.useLocation), this.contentUrl, this.adSize, this.location, this.requestAgent, this.customTargeting, this.publisherExtras, this.keywords, this.publisherId, this.requestId, Boolean.valueOf(this.isDesignedForFamilies), Integer.valueOf(this.requestType), this.mediationId, this.categoryExclusions, Integer.valueOf(this.verticalType), this.pageUrl, Integer.valueOf(this.flags)});
+        // The Bundles stay out: equals compares their contents, but a Bundle hashes by identity.
+        return Arrays.hashCode(new Object[]{Integer.valueOf(this.versionCode), Long.valueOf(this.timestamp), Integer.valueOf(this.type), this.testDeviceIds, Boolean.valueOf(this.isTest), Integer.valueOf(this.maxAdCount), Boolean.valueOf(this.useLocation), this.contentUrl, this.adSize, this.location, this.requestAgent, this.keywords, this.publisherId, this.requestId, Boolean.valueOf(this.isDesignedForFamilies), Integer.valueOf(this.requestType), this.mediationId, this.categoryExclusions, Integer.valueOf(this.verticalType), this.pageUrl, Integer.valueOf(this.flags)});
     }
 
     /**

@@ -4,7 +4,14 @@ package com.google.android.gms.internal.measurement;
 import java.util.ArrayList;
 import java.util.List;
 
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import androidx.constraintlayout.core.motion.utils.Easing;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CompletableDeferred;
@@ -27,4 +34,42 @@ public final class o0_2 {
 
     /** constraintlayout's named easings, indexed by a motion attribute's enum value. */
     public static final String[] p = Easing.NAMED_EASING;
+
+    // SafeParcel writing (the ad SDK's parcels), handed on to play-services-basement's SafeParcelWriter.
+    public static int X0(Parcel dest, int objectHeader) {
+        return SafeParcelWriter.beginObjectHeader(dest);
+    }
+
+    /** A field's header; the caller writes its size's worth of data after it. */
+    public static void k1(Parcel dest, int field, int size) {
+        dest.writeInt(size << 16 | field);
+    }
+
+    public static void P0(Parcel dest, int field, long value) {
+        SafeParcelWriter.writeLong(dest, field, value);
+    }
+
+    public static void M0(Parcel dest, int field, Bundle value) {
+        SafeParcelWriter.writeBundle(dest, field, value, false);
+    }
+
+    public static void T0(Parcel dest, int field, List<String> value) {
+        SafeParcelWriter.writeStringList(dest, field, value, false);
+    }
+
+    public static void R0(Parcel dest, int field, String value) {
+        SafeParcelWriter.writeString(dest, field, value, false);
+    }
+
+    public static void Q0(Parcel dest, int field, Parcelable value, int flags) {
+        SafeParcelWriter.writeParcelable(dest, field, value, flags, false);
+    }
+
+    public static void O0(Parcel dest, int field, IBinder value) {
+        SafeParcelWriter.writeIBinder(dest, field, value, false);
+    }
+
+    public static void h1(Parcel dest, int start) {
+        SafeParcelWriter.finishObjectHeader(dest, start);
+    }
 }

@@ -2,6 +2,8 @@ package com.google.android.gms.internal.ads;
 
 import android.os.RemoteException;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.io.IOException;
 
 /**
@@ -9,5 +11,5 @@ import java.io.IOException;
  * exceptions.
  */
 public interface l11 {
-    nc.a_2 i(Object remoteObject) throws RemoteException, ad0, qq0, xu, IOException;
+    ListenableFuture i(Object remoteObject) throws RemoteException, ad0, qq0, xu, IOException;
 }

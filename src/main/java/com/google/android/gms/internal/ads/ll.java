@@ -3,6 +3,8 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import app.ads.AdResponseParcel;
+
 /**
  * Each call writes its arguments into a fresh parcel and sends it under a fixed transaction code.
  */
@@ -105,7 +107,7 @@ public final class ll extends ca_2 implements nl {
     }
 
     @Override
-    public final void k2(fa.f2_2 value) {
+    public final void k2(AdResponseParcel value) {
         Parcel w0 = w0();
         ea_2.c(w0, value);
         m3(w0, 24);
@@ -124,7 +126,7 @@ public final class ll extends ca_2 implements nl {
     }
 
     @Override
-    public final void o1(fa.f2_2 value) {
+    public final void o1(AdResponseParcel value) {
         Parcel w0 = w0();
         ea_2.c(w0, value);
         m3(w0, 23);

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class oo0 implements gp0 {
     public i10 B;
 
@@ -12,7 +14,7 @@ public final class oo0 implements gp0 {
      * The parameter i is unused. B is set before the chain is built, so h() returns this component
      * from then on.
      */
-    public final nc.a_2 a(me0 me, fp0 fp, i10 i) {
+    public final ListenableFuture a(me0 me, fp0 fp, i10 i) {
         kw builder = fp.g((ep0) me.D);
         builder.b(new jp0());
         i10 component = (i10) builder.e();
@@ -23,7 +25,7 @@ public final class oo0 implements gp0 {
     }
 
     @Override
-    public final nc.a_2 e(me0 me, fp0 fp) {
+    public final ListenableFuture e(me0 me, fp0 fp) {
         // Passes null for the unused third argument.
         return a(me, fp, null);
     }

@@ -1,0 +1,7 @@
+// Stands in for the ad SDK's remote response info interface.
+package app.ads;
+
+import android.os.IInterface;
+
+public interface ResponseInfoBinder extends IInterface {
+}
