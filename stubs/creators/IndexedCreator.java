@@ -1,9 +1,11 @@
-// Stands in for the Play services SDK's merged SafeParcel creator: reads back, by field number, what o0_2 wrote
-// for the class its index names (4 ParcelableEvent, 10 ParcelableRecord).
+// Stands in for the Play services SDK's merged SafeParcel creator: reads back, by field number and with
+// play-services-basement's SafeParcelReader, what o0_2 wrote for the class its index names (4 ParcelableEvent, 10 ParcelableRecord).
 package creators;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import app.measurement.EventParcel;
 import app.measurement.ParcelableEvent;
@@ -45,60 +47,64 @@ public final class IndexedCreator implements Parcelable.Creator {
         return index == 4 ? new ParcelableEvent[size] : new ParcelableRecord[size];
     }
 
-    /** The payload position of each field of one object. */
+    /** Each field of one object, read with Play services' SafeParcelReader. */
     private static final class Fields {
         private final Parcel parcel;
-        private final Map<Integer, Integer> positions = new HashMap<>();
+        private final Map<Integer, int[]> fields = new HashMap<>();
         final int end;
 
         Fields(Parcel parcel) {
             this.parcel = parcel;
-            if (parcel.readInt() != 20293) {
-                throw new IllegalArgumentException("Not a SafeParcel object at " + (parcel.dataPosition() - 4));
-            }
-            end = parcel.readInt() + parcel.dataPosition();
+            end = SafeParcelReader.validateObjectHeader(parcel);
             while (parcel.dataPosition() < end) {
-                int id = parcel.readInt();
-                int size = parcel.readInt();
-                positions.put(id, parcel.dataPosition());
-                parcel.setDataPosition(parcel.dataPosition() + size);
+                int header = SafeParcelReader.readHeader(parcel);
+                fields.put(SafeParcelReader.getFieldId(header), new int[] {header, parcel.dataPosition()});
+                SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 
         boolean has(int id) {
-            return positions.containsKey(id);
+            return fields.containsKey(id);
         }
 
-        private boolean at(int id) {
-            Integer position = positions.get(id);
-            if (position != null) {
-                parcel.setDataPosition(position);
+        /** The field's header, the parcel set where it was read; 0 when the field is absent. */
+        private int at(int id) {
+            int[] field = fields.get(id);
+            if (field == null) {
+                return 0;
             }
-            return position != null;
+            parcel.setDataPosition(field[1]);
+            return field[0];
         }
 
         String s(int id) {
-            return at(id) ? parcel.readString() : null;
+            int header = at(id);
+            return header != 0 ? SafeParcelReader.createString(parcel, header) : null;
         }
 
         long j(int id) {
-            return at(id) ? parcel.readLong() : 0L;
+            int header = at(id);
+            return header != 0 ? SafeParcelReader.readLong(parcel, header) : 0L;
         }
 
         int i(int id) {
-            return at(id) ? parcel.readInt() : 0;
+            int header = at(id);
+            return header != 0 ? SafeParcelReader.readInt(parcel, header) : 0;
         }
 
         boolean z(int id) {
-            return i(id) != 0;
+            int header = at(id);
+            return header != 0 && SafeParcelReader.readBoolean(parcel, header);
         }
 
         ArrayList<String> list(int id) {
-            return at(id) ? parcel.createStringArrayList() : null;
+            int header = at(id);
+            return header != 0 ? SafeParcelReader.createStringList(parcel, header) : null;
         }
 
         Parcelable p(int id, Parcelable.Creator<?> creator) {
-            return at(id) ? (Parcelable) creator.createFromParcel(parcel) : null;
+            int header = at(id);
+            return header != 0 ? SafeParcelReader.createParcelable(parcel, header, (Parcelable.Creator<Parcelable>) creator) : null;
         }
     }
 }

@@ -1,5 +1,12 @@
-// Stands in for the ad SDK's in-process mediation adapter creator.
+// Stands in for the ad SDK's in-process mediation adapter creator: a local binder that passes for itself.
 package com.google.android.gms.internal.ads;
 
-public final class el {
+import android.os.Binder;
+import android.os.IBinder;
+
+public class el extends Binder implements hl {
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
 }

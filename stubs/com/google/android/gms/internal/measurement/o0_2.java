@@ -1,4 +1,5 @@
-// Stands in for kotlin-stdlib and kotlinx-coroutines helpers merged under this name (listOf, arrayListOf, CompletableDeferred).
+// Stands in for statics of several libraries merged under this name: kotlin-stdlib and kotlinx-coroutines helpers (listOf,
+// arrayListOf, CompletableDeferred, flow operators), Play services' SafeParcel writer, constraintlayout's easings.
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
@@ -8,6 +9,15 @@ import com.google.android.gms.internal.ads.zr;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.constraintlayout.core.motion.utils.Easing;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CompletableDeferred;
@@ -36,52 +46,45 @@ public final class o0_2 {
         return CompletableDeferredKt.CompletableDeferred(null);
     }
 
-    // The Play services SDK's SafeParcel writer, read back by creators.IndexedCreator: a field is its number, its size
-    // in bytes, then its payload; an object is a field numbered 20293 that holds the others. A null field is left out.
-    public static int X0(android.os.Parcel parcel, int id) {
-        k1(parcel, id, 0);
-        return parcel.dataPosition();
+    /** constraintlayout's named easings, indexed by a motion attribute's enum value. */
+    public static final String[] p = Easing.NAMED_EASING;
+
+    // SafeParcel writing (the ad SDK's parcels), handed on to play-services-basement's SafeParcelWriter.
+    public static int X0(Parcel dest, int objectHeader) {
+        return SafeParcelWriter.beginObjectHeader(dest);
     }
 
-    public static void h1(android.os.Parcel parcel, int start) {
-        int end = parcel.dataPosition();
-        parcel.setDataPosition(start - 4);
-        parcel.writeInt(end - start);
-        parcel.setDataPosition(end);
+    /** A field's header; the caller writes its size's worth of data after it. */
+    public static void k1(Parcel dest, int field, int size) {
+        dest.writeInt(size << 16 | field);
     }
 
-    public static void k1(android.os.Parcel parcel, int id, int size) {
-        parcel.writeInt(id);
-        parcel.writeInt(size);
+    public static void P0(Parcel dest, int field, long value) {
+        SafeParcelWriter.writeLong(dest, field, value);
     }
 
-    public static void P0(android.os.Parcel parcel, int id, long value) {
-        k1(parcel, id, 8);
-        parcel.writeLong(value);
+    public static void M0(Parcel dest, int field, Bundle value) {
+        SafeParcelWriter.writeBundle(dest, field, value, false);
     }
 
-    public static void R0(android.os.Parcel parcel, int id, String value) {
-        if (value != null) {
-            int start = X0(parcel, id);
-            parcel.writeString(value);
-            h1(parcel, start);
-        }
+    public static void T0(Parcel dest, int field, List<String> value) {
+        SafeParcelWriter.writeStringList(dest, field, value, false);
     }
 
-    public static void Q0(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
-        if (value != null) {
-            int start = X0(parcel, id);
-            value.writeToParcel(parcel, flags);
-            h1(parcel, start);
-        }
+    public static void R0(Parcel dest, int field, String value) {
+        SafeParcelWriter.writeString(dest, field, value, false);
     }
 
-    public static void T0(android.os.Parcel parcel, int id, List<String> value) {
-        if (value != null) {
-            int start = X0(parcel, id);
-            parcel.writeStringList(value);
-            h1(parcel, start);
-        }
+    public static void Q0(Parcel dest, int field, Parcelable value, int flags) {
+        SafeParcelWriter.writeParcelable(dest, field, value, flags, false);
+    }
+
+    public static void O0(Parcel dest, int field, IBinder value) {
+        SafeParcelWriter.writeIBinder(dest, field, value, false);
+    }
+
+    public static void h1(Parcel dest, int start) {
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     // kotlinx-coroutines' flow operators, for the view models.
