@@ -43,6 +43,9 @@ public class RemoteApplication extends Application {
     public AdsManager adsManager;
     public AdsServiceHolder consentManager;
     public l_2 userDataRepository;
+    // The remote screens' outside services: the review prompt and the Bluetooth remote (stand-ins here).
+    public x7.AppReviewService appReviewService = new x7.AppReviewService();
+    public app.connect.BluetoothControllerManager bluetoothControllerManager = new app.connect.BluetoothControllerManager();
 
     @Override
     public void onCreate() {

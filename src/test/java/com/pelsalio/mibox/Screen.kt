@@ -2,6 +2,8 @@ package com.pelsalio.mibox
 
 import android.app.Activity
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -89,6 +91,20 @@ class Screen(private val activity: Activity) {
         val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.singleOrNull()
             ?: error("no single text field on the screen")
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idle()
+    }
+
+    /** Drags a finger from the centre of the node with this text or description by (dx, dy) pixels, in ten steps. */
+    fun swipe(label: String, dx: Float, dy: Float) {
+        val centre = find(label).boundsInWindow.center
+        val start = SystemClock.uptimeMillis()
+        for (step in -1..11) {
+            val action = when (step) { -1 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val part = step.coerceIn(0, 10) / 10f
+            val event = MotionEvent.obtain(start, start + 10L * (step + 1), action, centre.x + dx * part, centre.y + dy * part, 0)
+            activity.window.decorView.dispatchTouchEvent(event)
+            event.recycle()
+        }
         idle()
     }
 

@@ -24,6 +24,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
@@ -32,7 +33,9 @@ import app.compose.ViewModelCallback
 import com.pelsalio.mibox.R
 import com.pelsalio.mibox.RemoteApplication
 import com.pelsalio.mibox.core.model.data.DarkThemeConfig
+import com.pelsalio.mibox.feature.control.ui.screens.ControlRoute
 import com.pelsalio.mibox.navigation.TopLevelDestination
+import com.pelsalio.mibox.ui.screens.home.HomeScreen
 import l4.c0_2
 import n0.o_2
 import vf.x_2
@@ -66,10 +69,10 @@ fun RemoteControlApp(app: RemoteApplication) {
             },
         ) { padding ->
             NavHost(navController, TopLevelDestination.HOME.route, Modifier.padding(padding)) {
-                composable(TopLevelDestination.HOME.route) { Text(stringResource(R.string.destination_home)) }
+                composable(TopLevelDestination.HOME.route) { HomeScreen(viewModel(factory = AppViewModelFactory(app)), appNavigator) }
                 navigation(startDestination = "choose_remote_route", route = "control_graph") {
                     composable("choose_remote_route") { ChooseRemoteScreen(appNavigator) }
-                    z8.b_2.values().forEach { remote -> composable(remote.C) { Text(stringResource(remote.B)) } }
+                    z8.b_2.values().forEach { remote -> composable(remote.C) { ControlRoute(remote, AppViewModelFactory(app)) } }
                 }
                 navigation(startDestination = "settings_route", route = "settings_graph") {
                     composable("settings_route") { Text(stringResource(R.string.destination_settings)) }

@@ -3,6 +3,10 @@ package com.pelsalio.mibox.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.pelsalio.mibox.RemoteApplication
+import com.pelsalio.mibox.feature.control.ui.screens.dpads.DpadsViewModel
+import com.pelsalio.mibox.feature.control.ui.screens.keyboard.KeyboardViewModel
+import com.pelsalio.mibox.feature.control.ui.screens.mouse.MouseViewModel
+import com.pelsalio.mibox.feature.control.ui.screens.touch.TouchViewModel
 import com.pelsalio.mibox.feature.settings.SettingsViewModel
 import com.pelsalio.mibox.ui.screens.home.HomeViewModel
 
@@ -12,6 +16,11 @@ class AppViewModelFactory(private val app: RemoteApplication) : ViewModelProvide
     override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
         HomeViewModel::class.java -> HomeViewModel(app.getSavedDevicesUseCase, app.connectController, app.analyticsHelper)
         SettingsViewModel::class.java -> SettingsViewModel(app.userDataRepository)
+        DpadsViewModel::class.java -> DpadsViewModel(app.userDataRepository, app.connectController, app.appReviewService)
+        TouchViewModel::class.java -> TouchViewModel(app.userDataRepository, app.connectController, app.appReviewService)
+        MouseViewModel::class.java -> MouseViewModel(app.bluetoothControllerManager, app.connectController, app.userDataRepository, app.appReviewService)
+        KeyboardViewModel::class.java ->
+            KeyboardViewModel(app.bluetoothControllerManager, app.connectController, app.userDataRepository, app.appReviewService)
         else -> error("no view model " + modelClass.name)
     } as T
 }

@@ -91,4 +91,22 @@ public final class o0_2 {
             kotlinx.coroutines.flow.SharingStarted started, Object initial) {
         return new yf.StateFlowOf(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial));
     }
+
+    // Flow operators of the remote screens' view models.
+
+    /** combine(flow1, flow2, flow3) { transform }. */
+    public static kotlinx.coroutines.flow.Flow P(kotlinx.coroutines.flow.Flow flow1, kotlinx.coroutines.flow.Flow flow2,
+            kotlinx.coroutines.flow.Flow flow3, kotlin.jvm.functions.Function4 transform) {
+        return kotlinx.coroutines.flow.FlowKt.combine(flow1, flow2, flow3, transform);
+    }
+
+    /** buffer(capacity); -1 is CONFLATED. */
+    public static kotlinx.coroutines.flow.Flow F(kotlinx.coroutines.flow.Flow flow, int capacity) {
+        return kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
+
+    /** callbackFlow(block). */
+    public static kotlinx.coroutines.flow.Flow J(kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.flow.FlowKt.callbackFlow(block);
+    }
 }

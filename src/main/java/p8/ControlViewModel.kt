@@ -1,0 +1,56 @@
+package p8
+
+import analytics.events.SendKeyEvent
+import androidx.lifecycle.j1_2
+import app.connect.ConnectController
+import capabilities.TextInput
+import capabilities.TextInputCapability
+import p5.l_2
+import x7.AppReviewService
+
+/**
+ * The remote screens' base: sends keys and text to the TV through the connection controller's current
+ * connector (nothing while no TV is connected), counts the keys and logs each one.
+ */
+abstract class ControlViewModel(
+    @JvmField val repository: l_2,
+    private val controller: ConnectController,
+    private val appReviewService: AppReviewService,
+) : j1_2() {
+    /** The keys pressed on this screen. */
+    var keyCounter = 0
+        private set
+
+    abstract fun getScreen(): ControlScreen
+
+    /** Sends the key to the connected TV and logs it; at the REVIEW_AFTER_KEYS-th key the review service is asked for its prompt. */
+    fun sendKey(keyCode: String) {
+        val connector = controller.manager.connector
+        val connected = connector.isConnected()
+        if (connected) connector.sendKeyValue(keyCode)
+        keyCounter++
+        connector.analytics.track(SendKeyEvent(keyCode, getScreen().name, keyCounter.toString(), connected), connector.type().id)
+        if (keyCounter == REVIEW_AFTER_KEYS) appReviewService.requestReview()
+    }
+
+    /**
+     * Types text on the connected TV: a connector that replaces the TV's field gets the whole text, one that types
+     * character by character gets the characters added since [previous] (an empty one, a backspace, per character removed).
+     */
+    fun sendText(previous: String, text: String) {
+        val connector = controller.manager.connector
+        if (!connector.isConnected()) return
+        when (connector) {
+            is TextInputCapability -> connector.sendText(text)
+            is TextInput -> {
+                val kept = previous.commonPrefixWith(text).length
+                repeat(previous.length - kept) { connector.typeCharacter("") }
+                text.substring(kept).forEach { connector.typeCharacter(it.toString()) }
+            }
+        }
+    }
+
+    companion object {
+        const val REVIEW_AFTER_KEYS = 30
+    }
+}

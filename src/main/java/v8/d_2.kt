@@ -1,0 +1,9 @@
+package v8
+
+import p8.ControlUiState
+
+/** The mouse screen's state before its sources answer. */
+object d_2 : ControlUiState {
+    @JvmField
+    val a: ControlUiState = this
+}
