@@ -59,7 +59,7 @@ public class MainActivityTest {
         assertTrue(screen.has("Choose a remote") || screen.has("D-pad"));
         screen.tap("Mouse");
         assertOnly(screen, "Remote");
-        assertTrue(screen.has("Mouse"));
+        assertTrue(screen.has("Mouse pad"));
         assertFalse(screen.has("D-pad"));
     }
 }
