@@ -3,4 +3,4 @@ package a1
 
 import androidx.compose.ui.Modifier
 
-open class m_2(@JvmField val modifier: Modifier) : Modifier by modifier
+open class m_2(@JvmField val modifier: Modifier) : Modifier by modifier, modifiers.ModifierChain

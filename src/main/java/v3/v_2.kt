@@ -6,6 +6,7 @@ import com.pelsalio.mibox.core.model.data.UserData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
+import productstate.InitialProductDetailsState
 import yf.f_2
 
 class v_2(private val flow: Flow<*>, private val kind: Int) : f_2<Any?> {
@@ -13,6 +14,7 @@ class v_2(private val flow: Flow<*>, private val kind: Int) : f_2<Any?> {
         flow.map { value ->
             when (kind) {
                 7 -> j_2.Success(value as UserData)
+                8 -> value ?: InitialProductDetailsState
                 else -> error("map kind $kind")
             }
         }.collect(collector)

@@ -3,7 +3,7 @@ package app.compose
 import com.pelsalio.mibox.core.model.data.UserData
 
 /** The settings screen's state: loading (a) until the user's settings are read. */
-sealed class j_2 {
+sealed class j_2 : ScreenState {
     object Loading : j_2()
 
     data class Success(val settings: UserData) : j_2()

@@ -17,6 +17,9 @@ import app.connect.ConnectController;
 import app.connect.ConnectionManager;
 import app.connector.ConnectorFactory;
 
+import billing.BillingManager;
+import billing.BillingResources;
+
 import com.pelsalio.mibox.core.datastore.SavedDevicesRepository;
 import com.pelsalio.mibox.core.datastore.domain.GetSavedDevicesUseCase;
 
@@ -43,6 +46,8 @@ public class RemoteApplication extends Application {
     public AdsManager adsManager;
     public AdsServiceHolder consentManager;
     public l_2 userDataRepository;
+    public BillingResources billingResources;
+    public BillingManager billingManager;
 
     @Override
     public void onCreate() {
@@ -67,5 +72,8 @@ public class RemoteApplication extends Application {
         AdsSdk.initialize(this, AdapterStatusLogger::logAdapterStatuses);
         userDataRepository = new l_2(PreferenceDataStoreFactory.INSTANCE.create(
                 () -> new File(getFilesDir(), "datastore/user_data.preferences_pb")));
+        // Billing: what the billing client reports, and the manager that connects it for the premium screen.
+        billingResources = new BillingResources();
+        billingManager = new BillingManager(this, billingResources);
     }
 }

@@ -10,7 +10,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -95,5 +97,22 @@ class Screen(private val activity: Activity) {
     fun back() {
         (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         idle()
+    }
+
+    /** Lets the app run until the condition holds (up to 20 s): the app's stores work on their own threads. */
+    fun await(condition: () -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            idle()
+        }
+        return condition()
+    }
+
+    /** The colour (ARGB) that the text with this label is laid out in. */
+    fun textColor(label: String): Int {
+        val layouts = mutableListOf<TextLayoutResult>()
+        find(label).config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        return layouts.first().layoutInput.style.color.toArgb()
     }
 }

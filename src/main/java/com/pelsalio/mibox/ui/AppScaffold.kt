@@ -17,22 +17,28 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.navigation
 import app.compose.ViewModelCallback
 import com.pelsalio.mibox.R
 import com.pelsalio.mibox.RemoteApplication
 import com.pelsalio.mibox.core.model.data.DarkThemeConfig
+import com.pelsalio.mibox.feature.settings.SettingsRoute
 import com.pelsalio.mibox.navigation.TopLevelDestination
+import com.pelsalio.mibox.ui.screens.premium.PremiumScreen
+import handles.ActionHandle
 import l4.c0_2
 import n0.o_2
 import vf.x_2
@@ -54,8 +60,11 @@ fun RemoteControlApp(app: RemoteApplication) {
             AppNavigator(navController, object : x_2 { override val coroutineContext = scope.coroutineContext }, app.analyticsHelper, app.adsManager)
         }
         val route = navController.currentBackStackEntryAsState().value?.destination?.route
+        // The bar hides premium once it is bought: the premium screen runs this when the purchase is confirmed.
+        var adsFree by remember { mutableStateOf(app.adsManager.adsFree) }
+        val onPremium = remember { ActionHandle { adsFree = app.adsManager.adsFree } }
         Scaffold(
-            bottomBar = { CustomNavigationBar(appNavigator, app.adsManager.adsFree) },
+            bottomBar = { CustomNavigationBar(appNavigator, adsFree) },
             floatingActionButton = {
                 if (route == TopLevelDestination.HOME.route) {
                     val fabControlNav = remember(appNavigator) { ViewModelCallback(10, appNavigator) }
@@ -72,9 +81,9 @@ fun RemoteControlApp(app: RemoteApplication) {
                     z8.b_2.values().forEach { remote -> composable(remote.C) { Text(stringResource(remote.B)) } }
                 }
                 navigation(startDestination = "settings_route", route = "settings_graph") {
-                    composable("settings_route") { Text(stringResource(R.string.destination_settings)) }
+                    composable("settings_route") { SettingsRoute(viewModel(factory = AppViewModelFactory(app)), app.consentManager) }
                 }
-                composable(TopLevelDestination.PREMIUM.route) { Text(stringResource(R.string.destination_premium)) }
+                composable(TopLevelDestination.PREMIUM.route) { PremiumScreen(viewModel(factory = AppViewModelFactory(app)), onPremium) }
                 composable("connect_route") { Text(stringResource(R.string.connect_title)) }
             }
         }
