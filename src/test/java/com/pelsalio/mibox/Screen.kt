@@ -13,7 +13,9 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** The activity's Compose screen as its semantics tree: read as text, tapped and typed into as a user would. */
@@ -114,5 +116,26 @@ class Screen(private val activity: Activity) {
         val layouts = mutableListOf<TextLayoutResult>()
         find(label).config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
         return layouts.first().layoutInput.style.color.toArgb()
+    }
+
+    companion object {
+        private val started = mutableListOf<ActivityController<MainActivity>>()
+
+        /** Starts MainActivity and gives its screen; closeAll() ends it. */
+        fun start(): Screen {
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            started += controller
+            return Screen(controller.get()).also { it.idle() }
+        }
+
+        /**
+         * Ends the activities started, so that their compositions stop collecting before the next test resets the main
+         * looper: a dispatch that the reset drops would stall Compose's main dispatcher for the rest of the run.
+         */
+        fun closeAll() {
+            started.filterNot { it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+            started.clear()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 }

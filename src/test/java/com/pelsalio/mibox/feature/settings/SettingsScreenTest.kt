@@ -1,7 +1,6 @@
 package com.pelsalio.mibox.feature.settings
 
 import android.graphics.Color
-import com.pelsalio.mibox.MainActivity
 import com.pelsalio.mibox.RemoteApplication
 import com.pelsalio.mibox.Screen
 import com.pelsalio.mibox.core.model.data.SwitchSettingsValue
@@ -10,9 +9,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
@@ -21,9 +20,11 @@ import java.io.File
 class SettingsScreenTest {
     private val app get() = RuntimeEnvironment.getApplication() as RemoteApplication
 
+    @After
+    fun close() = Screen.closeAll()
+
     private fun openSettings(): Screen {
-        val screen = Screen(Robolectric.setupActivity(MainActivity::class.java))
-        screen.idle()
+        val screen = Screen.start()
         screen.tap("Settings")
         assertTrue(screen.await { screen.has("Theme") })
         return screen
@@ -42,6 +43,7 @@ class SettingsScreenTest {
         assertTrue(brightness(dark) > brightness(light))
         assertTrue(String(File(app.filesDir, "datastore/user_data.preferences_pb").readBytes()).contains("DARK"))
 
+        Screen.closeAll()
         screen = openSettings()
         assertTrue(screen.isSelected("Dark"))
         assertFalse(screen.isSelected("System default"))

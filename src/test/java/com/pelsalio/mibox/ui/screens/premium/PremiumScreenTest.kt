@@ -1,29 +1,29 @@
 package com.pelsalio.mibox.ui.screens.premium
 
 import billing.BillingManager
-import com.pelsalio.mibox.MainActivity
 import com.pelsalio.mibox.RemoteApplication
 import com.pelsalio.mibox.Screen
 import firebase.AnalyticsService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class PremiumScreenTest {
     private val app get() = RuntimeEnvironment.getApplication() as RemoteApplication
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-    private val screen = Screen(activity.get())
+    private val screen = Screen.start()
 
     private fun adsFreeStored() = app.adsManager.prefs.sharedPreferences.getBoolean("IS_ADS_FREE_KEY", false)
 
+    @After
+    fun close() = Screen.closeAll()
+
     private fun openPremium() {
-        screen.idle()
         screen.tap("Premium")
         assertTrue(screen.await { screen.has("Premium version") })
     }
@@ -39,8 +39,7 @@ class PremiumScreenTest {
         assertFalse(adsFreeStored())
         assertTrue(screen.has("Premium"))
         // Leaving the app clears the premium view model, which ends the billing connection.
-        activity.pause().stop().destroy()
-        screen.idle()
+        Screen.closeAll()
         assertEquals(3, app.billingManager.client.a)
     }
 
