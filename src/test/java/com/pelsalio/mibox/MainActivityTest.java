@@ -3,9 +3,9 @@ package com.pelsalio.mibox;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -14,9 +14,12 @@ public class MainActivityTest {
     private static final String[] BAR = {"Home", "Remote", "Settings", "Premium"};
 
     private static Screen start() {
-        Screen screen = new Screen(Robolectric.setupActivity(MainActivity.class));
-        screen.idle();
-        return screen;
+        return Screen.Companion.start();
+    }
+
+    @After
+    public void close() {
+        Screen.Companion.closeAll();
     }
 
     private static void assertOnly(Screen screen, String selected) {

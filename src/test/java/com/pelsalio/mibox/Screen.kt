@@ -12,8 +12,12 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** The activity's Compose screen as its semantics tree: read as text, tapped and typed into as a user would. */
@@ -117,5 +121,43 @@ class Screen(private val activity: Activity) {
     fun back() {
         (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         idle()
+    }
+
+    /** Lets the app run until the condition holds (up to 20 s): the app's stores work on their own threads. */
+    fun await(condition: () -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            idle()
+        }
+        return condition()
+    }
+
+    /** The colour (ARGB) that the text with this label is laid out in. */
+    fun textColor(label: String): Int {
+        val layouts = mutableListOf<TextLayoutResult>()
+        find(label).config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        return layouts.first().layoutInput.style.color.toArgb()
+    }
+
+    companion object {
+        private val started = mutableListOf<ActivityController<MainActivity>>()
+
+        /** Starts MainActivity and gives its screen; closeAll() ends it. */
+        fun start(): Screen {
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            started += controller
+            return Screen(controller.get()).also { it.idle() }
+        }
+
+        /**
+         * Ends the activities started, so that their compositions stop collecting before the next test resets the main
+         * looper: a dispatch that the reset drops would stall Compose's main dispatcher for the rest of the run.
+         */
+        fun closeAll() {
+            started.filterNot { it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+            started.clear()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 }

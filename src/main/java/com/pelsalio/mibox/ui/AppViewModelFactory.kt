@@ -9,6 +9,7 @@ import com.pelsalio.mibox.feature.control.ui.screens.mouse.MouseViewModel
 import com.pelsalio.mibox.feature.control.ui.screens.touch.TouchViewModel
 import com.pelsalio.mibox.feature.settings.SettingsViewModel
 import com.pelsalio.mibox.ui.screens.home.HomeViewModel
+import com.pelsalio.mibox.ui.screens.premium.PremiumViewModel
 
 /** Makes the screens' view models from the app's graph: one ConnectController, one of each repository. */
 class AppViewModelFactory(private val app: RemoteApplication) : ViewModelProvider.Factory {
@@ -21,6 +22,7 @@ class AppViewModelFactory(private val app: RemoteApplication) : ViewModelProvide
         MouseViewModel::class.java -> MouseViewModel(app.bluetoothControllerManager, app.connectController, app.userDataRepository, app.appReviewService)
         KeyboardViewModel::class.java ->
             KeyboardViewModel(app.bluetoothControllerManager, app.connectController, app.userDataRepository, app.appReviewService)
+        PremiumViewModel::class.java -> PremiumViewModel(app.billingResources, app.billingManager, app.adsManager, app.analyticsHelper)
         else -> error("no view model " + modelClass.name)
     } as T
 }

@@ -33,5 +33,6 @@ class PermissionsLifecycleTest {
         assertEquals(h_2.a, camera.d.value)
         assertEquals(true, all.d.value)
         assertEquals(emptyList<f_2>(), all.c.value)
+        controller.pause().stop().destroy()
     }
 }

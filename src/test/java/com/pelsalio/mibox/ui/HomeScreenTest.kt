@@ -3,7 +3,6 @@ package com.pelsalio.mibox.ui
 import android.os.Looper
 import app.connect.ConnectionState
 import app.device.Await
-import com.pelsalio.mibox.MainActivity
 import com.pelsalio.mibox.RemoteApplication
 import com.pelsalio.mibox.Screen
 import com.pelsalio.mibox.core.model.data.DiscoveredDevice
@@ -15,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,7 +23,10 @@ class HomeScreenTest {
     private val tv = RokuStandIn("d8:31:34:aa:bb:cc", true).apply { start() }
 
     @After
-    fun close() = tv.close()
+    fun close() {
+        Screen.closeAll()
+        tv.close()
+    }
 
     private fun Screen.until(condition: () -> Boolean) = Await.until { shadowOf(Looper.getMainLooper()).idle(); condition() }.also { idle() }
 
@@ -33,7 +34,7 @@ class HomeScreenTest {
     fun savedRokuIsChosenConnectedAndDisconnected() {
         val app = RuntimeEnvironment.getApplication() as RemoteApplication
         runBlocking { app.savedDevicesRepository.saveNewDevice(DiscoveredDevice("127.0.0.1", connector = "roku")) }
-        val screen = Screen(Robolectric.setupActivity(MainActivity::class.java))
+        val screen = Screen.start()
         assertTrue(screen.until { screen.has("127.0.0.1 · roku") })
         println(screen.text())
         assertTrue(screen.has("Not connected"))

@@ -2,7 +2,6 @@ package com.pelsalio.mibox.feature.control
 
 import app.connect.ConnectionState
 import app.device.Await
-import com.pelsalio.mibox.MainActivity
 import com.pelsalio.mibox.RemoteApplication
 import com.pelsalio.mibox.Screen
 import com.pelsalio.mibox.core.model.data.DiscoveredDevice
@@ -15,8 +14,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** Each remote screen against the Roku stand-in, through the bar's remote button. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,18 +24,20 @@ class RemoteScreensTest {
     private lateinit var app: RemoteApplication
 
     @After
-    fun close() = tv.close()
+    fun close() {
+        Screen.closeAll()
+        tv.close()
+    }
 
     private fun open(remote: String, connected: Boolean = true): Screen {
-        val activity = Robolectric.setupActivity(MainActivity::class.java)
-        app = activity.application as RemoteApplication
+        val screen = Screen.start()
+        app = RuntimeEnvironment.getApplication() as RemoteApplication
         if (connected) {
             val roku = listOf(app.connectorFactory.create("roku"))
             app.connectController.connect(roku, DiscoveredDevice("127.0.0.1"), CoroutineScope(Dispatchers.Default), false) {}
             assertTrue(Await.until { app.connectionManager.statusState.value == ConnectionState.CONNECTION_SUCCESS })
         }
-        return Screen(activity).apply {
-            idle()
+        return screen.apply {
             tap("Open the remote")
             tap(remote)
             println(text())
