@@ -11,8 +11,9 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import org.robolectric.Robolectric
@@ -62,6 +63,7 @@ class Screen(private val activity: Activity) {
             "text field".takeIf { SemanticsActions.SetText in config },
             "disabled".takeIf { SemanticsProperties.Disabled in config },
             "selected".takeIf { config.getOrNull(SemanticsProperties.Selected) == true },
+            config.getOrNull(SemanticsProperties.ToggleableState)?.let { if (it == ToggleableState.On) "on" else "off" },
             "dimmed".takeIf { dimmed(node) },
         )
         "  ".repeat(depth) + label(node).ifEmpty { "(unlabelled)" } + if (marks.isEmpty()) "" else " [" + marks.joinToString(", ") + "]"
