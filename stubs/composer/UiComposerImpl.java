@@ -10,9 +10,11 @@ public class UiComposerImpl implements UiComposer, ComposerHandle {
     public final Composer real;
     public int compoundKeyHash;
     public boolean inserting;
+    public NodeApplier applier;
 
     protected UiComposerImpl(Composer real) {
         this.real = real;
+        applier = NodeApplier.of(real.getApplier());
         sync();
     }
 
@@ -40,8 +42,10 @@ public class UiComposerImpl implements UiComposer, ComposerHandle {
         return real.changed(value);
     }
 
+    /** The remembered value; a slot not yet remembered reads as slots.EmptySlot, as the inv callers compare it. */
     public Object rememberedValue() {
-        return real.rememberedValue();
+        Object value = real.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? slots.EmptySlot.INSTANCE : value;
     }
 
     public void updateRememberedValue(Object value) {
@@ -50,5 +54,25 @@ public class UiComposerImpl implements UiComposer, ComposerHandle {
 
     public Object consume(Object local) {
         return real.consume((CompositionLocal) local);
+    }
+
+    // The inlined Layout of a Column (feature/connect): the composition locals and the layout node.
+    public LocalsMap currentLocals() {
+        return new LocalsMap(real.getCurrentCompositionLocalMap());
+    }
+
+    public void startNode() {
+        real.startReusableNode();
+        sync();
+    }
+
+    public void createNode(measure.NodeFactory factory) {
+        real.createNode(factory.real);
+        sync();
+    }
+
+    public void useNode() {
+        real.useNode();
+        sync();
     }
 }

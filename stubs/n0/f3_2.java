@@ -3,7 +3,7 @@ package n0;
 
 import androidx.compose.runtime.State;
 
-public class f3_2 implements State {
+public class f3_2 implements State, composer.ReadableState {
     public final State state;
 
     public f3_2(State state) {

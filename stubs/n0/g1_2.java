@@ -3,7 +3,7 @@ package n0;
 
 import androidx.compose.runtime.MutableState;
 
-public final class g1_2 extends f3_2 {
+public final class g1_2 extends f3_2 implements composer.WritableState {
     public g1_2(MutableState state) {
         super(state);
     }

@@ -61,6 +61,12 @@ public final class o_2 extends UiComposerImpl implements i_2 {
         return local instanceof Local ? ((Local) local).read(real) : consume(local);
     }
 
+    /** Reads a composition local under its inv name; one given under a short name comes back in that name's type. */
+    @Override
+    public Object consume(Object local) {
+        return local instanceof Local ? ((Local) local).read(real) : super.consume(local);
+    }
+
     /** A composition local whose value the first commit reads under a short type name. */
     public abstract static class Local<T> {
         public final CompositionLocal<T> local;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import scopes.TaskScope;
 
-public abstract class SuspendBlock extends SuspendLambda {
+public abstract class SuspendBlock extends SuspendLambda implements Resumable<Object>, ResumeHandle<Object> {
     protected SuspendBlock(int arity, Resumable completion) {
         super(arity, completion);
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 interface f_2<T> : Flow<T>
 
-interface l0_2<T> : StateFlow<T>, f_2<T>
+interface l0_2<T> : StateFlow<T>, f_2<T>, flow.SharedValueStream<T>
 
 interface b1_2<T> : MutableStateFlow<T>, l0_2<T> {
     fun emitValue(value: T) {

@@ -2,16 +2,22 @@
 package v3
 
 import app.compose.j_2
+import com.pelsalio.mibox.core.model.data.DiscoveredDevice
 import com.pelsalio.mibox.core.model.data.UserData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
+import uistate.DiscoveredDevicesState
 import yf.f_2
 
-class v_2(private val flow: Flow<*>, private val kind: Int) : f_2<Any?> {
+@Suppress("UNCHECKED_CAST")
+open class v_2(private val flow: Flow<*>, private val kind: Int) : f_2<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) =
         flow.map { value ->
             when (kind) {
+                // the connect screen's saved devices, the last connected first; the discovered ones as its state
+                5 -> (value as List<DiscoveredDevice>).sortedByDescending { it.lastConnected }
+                6 -> DiscoveredDevicesState(value as List<DiscoveredDevice>)
                 7 -> j_2.Success(value as UserData)
                 else -> error("map kind $kind")
             }

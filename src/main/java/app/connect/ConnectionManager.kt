@@ -4,6 +4,7 @@ import app.connector.Connector
 import app.connector.ConnectorFactory
 import app.logging.Logger
 import com.pelsalio.mibox.core.model.data.DiscoveredDevice
+import flow.MutableValueStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.delay
@@ -20,12 +21,12 @@ class ConnectionManager(
 
     var retryCount = 0
     @JvmField
-    val deviceState: MutableStateFlow<DiscoveredDevice?> = MutableStateFlow(null)
+    val deviceState = MutableValueStream<DiscoveredDevice?>(null)
     @JvmField
-    val statusState: MutableStateFlow<ConnectionState> = MutableStateFlow(ConnectionState.AWAIT_CONNECTION)
+    val statusState = MutableValueStream(ConnectionState.AWAIT_CONNECTION)
     val status: StateFlow<ConnectionState> = statusState
     @JvmField
-    val pending = MutableStateFlow(false)
+    val pending = MutableValueStream(false)
     /** Whether the last connection run connected; null before the first one ends. */
     @JvmField
     val connectionEvents = MutableStateFlow<Boolean?>(null)

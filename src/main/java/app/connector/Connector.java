@@ -23,7 +23,7 @@ import okhttp3.MediaType;
  * apps, session and the result of its connect. Some members stand under two names, as the
  * connector families call them.
  */
-public abstract class Connector {
+public abstract class Connector implements connectorimpl.PortConnector {
     /** The content type of the bodies the HTTP connectors send. */
     public static final MediaType MEDIA_TYPE = MediaType.get("application/json; charset=utf-8");
     public final AnalyticsHelper analytics;
@@ -130,5 +130,35 @@ public abstract class Connector {
 
     public static void logResultOf(Connector connector, String method, String message) {
         connector.logEvent(method, message, "");
+    }
+
+    /** The TCP ports a TV of this connector's kind answers on (the Android TV's control port), which discovery looks for. */
+    @Override
+    public ArrayList<Integer> ports() {
+        ArrayList<Integer> ports = new ArrayList<>();
+        switch (getType()) {
+            case ANDROID_V1:
+            case ANDROID_V2:
+                ports.add(6466);
+                break;
+            case ROKU:
+                ports.add(8060);
+                break;
+            case FIRE_TV:
+                ports.add(5555);
+                break;
+            case DIAL:
+                ports.add(8008);
+                break;
+            case VIZIO:
+                ports.add(7345);
+                break;
+            case MAC_REQUEST:
+                ports.add(8001);
+                break;
+            default:
+                break;
+        }
+        return ports;
     }
 }

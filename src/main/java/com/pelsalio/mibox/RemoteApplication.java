@@ -39,6 +39,11 @@ public class RemoteApplication extends Application {
     public ConnectorFactory connectorFactory;
     public ConnectionManager connectionManager;
     public ConnectController connectController;
+    // Discovery (this machine's range, the setting discovery.range) and the connect screen's use cases.
+    public discovery.DiscoveryManager discoveryManager;
+    public discovered.GetDiscoveredDevicesUseCase getDiscoveredDevicesUseCase;
+    public scopes.DeviceFlows deviceFlows;
+    public usecases.GetConnectorsUseCase getConnectorsUseCase;
     public prefs.Preferences preferences;
     public AdsManager adsManager;
     public AdsServiceHolder consentManager;
@@ -58,6 +63,12 @@ public class RemoteApplication extends Application {
                 SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
         connectionManager = new ConnectionManager(connectorFactory, connectorScope);
         connectController = new ConnectController(connectionManager, savedDevicesRepository);
+        discovery.DeviceStore deviceStore = new discovery.DeviceStore();
+        discoveryManager = new discovery.DiscoveryManager(deviceStore);
+        getDiscoveredDevicesUseCase = new discovered.GetDiscoveredDevicesUseCase(deviceStore);
+        deviceFlows = new scopes.DeviceFlows(deviceStore.devices);
+        getConnectorsUseCase = new usecases.GetConnectorsUseCase(connectorFactory,
+                new configsource.ConfigSource(this, new serialization.JsonParser(kotlinx.serialization.json.Json.Default)));
         // The ads: both managers with the preferences (whose IS_ADS_FREE_KEY only a confirmed purchase writes), the
         // consent manager (MainActivity gathers consent), and the ad service started.
         preferences = new prefs.Preferences(this);

@@ -75,7 +75,7 @@ fun RemoteControlApp(app: RemoteApplication) {
                     composable("settings_route") { Text(stringResource(R.string.destination_settings)) }
                 }
                 composable(TopLevelDestination.PREMIUM.route) { Text(stringResource(R.string.destination_premium)) }
-                composable("connect_route") { Text(stringResource(R.string.connect_title)) }
+                composable("connect_route") { com.pelsalio.mibox.feature.connect.ConnectRoute(app) { navController.navigateUp() } }
             }
         }
     }

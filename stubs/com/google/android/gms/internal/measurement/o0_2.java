@@ -91,4 +91,14 @@ public final class o0_2 {
             kotlinx.coroutines.flow.SharingStarted started, Object initial) {
         return new yf.StateFlowOf(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial));
     }
+
+    // The connect screen's view model: listOf(array) and a job's cancel().
+
+    public static <T> List<T> w0(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void K(kotlinx.coroutines.Job job) {
+        job.cancel(null);
+    }
 }

@@ -4,7 +4,7 @@ import com.pelsalio.mibox.core.model.data.DiscoveredDevice;
 
 import composer.UiComposer;
 
-import control.ConnectionState;
+import app.connect.ConnectionState;
 
 import core.UnitValue;
 

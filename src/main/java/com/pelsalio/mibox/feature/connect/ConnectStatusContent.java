@@ -19,7 +19,7 @@ import composer.SkippableUpdate;
 import composer.UiComposer;
 import composer.UiComposerImpl;
 
-import control.ConnectionState;
+import app.connect.ConnectionState;
 
 import core.UnitValue;
 
@@ -212,7 +212,7 @@ public final class ConnectStatusContent extends ArityLambda implements Func4 {
                             UiModifier fullWidth = androidx.compose.foundation.layout.d_2.g(modifier);
                             boolean invalid = false;
                             UiModifier iconModifier = androidx.compose.foundation.layout.a_2.q(fullWidth, 0.0F, 0.0F, 0.0F, spacing, 7)
-                                    .then(new HorizontalAlignElement());
+                                    .then(new HorizontalAlignElement(Alignments.CENTER));
                             androidx.compose.material3.m0_2.b(AppIcons.DONE, ComposeHelpers.stringRes(StringRes.done, composerImpl), iconModifier, 0L, composerImpl, 0, 8);
                             buttonModifier = androidx.compose.foundation.layout.d_2.g(modifier);
                             // DoneAction captures these four values, and a change in any of them

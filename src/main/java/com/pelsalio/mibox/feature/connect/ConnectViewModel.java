@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import androidx.lifecycle.d1_2;
 
-import admob.AdmobCustomService;
+import app.ads2.AdsManager;
 
 import base.AdViewModel;
 
@@ -17,14 +17,14 @@ import com.pelsalio.mibox.core.model.data.DiscoveredDevice;
 
 import configsource.ConfigSource;
 
-import connector.Connector;
+import app.connector.Connector;
 import app.connector.ConnectorFactory;
 import connector.Connectors;
 
 import connectorimpl.PortConnector;
 
 import app.connect.ConnectionManager;
-import control.ConnectionState;
+import app.connect.ConnectionState;
 import app.connect.ConnectController;
 
 import core.UnitValue;
@@ -55,7 +55,7 @@ import logging.AppLogger;
 
 import mapping.MappedStream;
 
-import monetization.AdService;
+import app.ads2.AdsServiceHolder;
 
 import remoteconfig.ConfigurationRoot;
 
@@ -68,7 +68,7 @@ import serialization.JsonParser;
 
 import support.KotlinSupport;
 
-import tracking.TrackedEvent;
+import analytics.events.ConnectionEvent;
 
 import uistate.DiscoveredDevicesState;
 
@@ -83,8 +83,8 @@ public final class ConnectViewModel extends AdViewModel {
     public final ConnectController controllerManager;
     public final DiscoveryManager discoveryManager;
     public final SavedDevicesRepository savedDevicesRepository;
-    public final AdService adService;
-    public final TrackedEvent cancelState;
+    public final AdsServiceHolder adService;
+    public final ConnectionEvent cancelState;
     public final ArrayList connectorIds;
     public final ArrayList connectors;
     public final SharedValueStream savedDevices;
@@ -101,8 +101,8 @@ public final class ConnectViewModel extends AdViewModel {
 
     public ConnectViewModel(GetDiscoveredDevicesUseCase getDiscoveredDevicesUseCase, GetSavedDevicesUseCase getSavedDevicesUseCase,
             GetConnectorsUseCase getConnectorsUseCase, ConnectController connectionUseCase, DiscoveryManager discover,
-            SavedDevicesRepository savedDevicesRepository, DeviceFlows flows, AdmobCustomService admobCustomService,
-            AdService adService) {
+            SavedDevicesRepository savedDevicesRepository, DeviceFlows flows, AdsManager admobCustomService,
+            AdsServiceHolder adService) {
         super(admobCustomService);
         KotlinSupport.requireNotNullParam("getDiscoveredDevicesUseCase", getDiscoveredDevicesUseCase);
         KotlinSupport.requireNotNullParam("getSavedDevicesUseCase", getSavedDevicesUseCase);
@@ -113,7 +113,7 @@ public final class ConnectViewModel extends AdViewModel {
         this.discoveryManager = discover;
         this.savedDevicesRepository = savedDevicesRepository;
         this.adService = adService;
-        this.cancelState = new TrackedEvent(false);
+        this.cancelState = new ConnectionEvent(false);
         this.connectorIds = new ArrayList<>();
         this.connectors = new ArrayList<>();
         // Order matters here: android_v1 and android_v2 go in first, and connectors named in the

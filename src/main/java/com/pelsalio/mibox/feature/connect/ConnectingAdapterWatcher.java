@@ -5,7 +5,7 @@ import composer.WritableState;
 
 import continuations.Resumable;
 
-import control.ConnectionState;
+import app.connect.ConnectionState;
 
 import core.UnitValue;
 

@@ -12,9 +12,9 @@ public abstract class ConnectionStateMapping {
         int[] ordinals = new int[ConnectionState.values().length];
         try {
             ConnectionState awaitConnection = ConnectionState.AWAIT_CONNECTION;
-            // The entry of AWAIT_CONNECTION is set to 1 and every other entry stays 0, so only that
-            // state takes case 1.
-            ordinals[awaitConnection.ordinal()] = 1;
+            // The entry of CONNECTION_SUCCESS is set to 1 and every other entry stays 0, so only a
+            // connected state takes case 1 (Done); a failed one offers Reconnect.
+            ordinals[ConnectionState.CONNECTION_SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$control$ConnectionState = ordinals;
     }

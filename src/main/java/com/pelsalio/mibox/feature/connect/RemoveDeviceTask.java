@@ -1,0 +1,58 @@
+package com.pelsalio.mibox.feature.connect;
+
+import continuations.Resumable;
+
+import core.UnitValue;
+
+import coroutines.Scope;
+
+import functions.Func2;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import support.KotlinSupport;
+
+import suspending.SuspendBlock;
+
+/** Forgets the saved device of this address (the view model's removeDevice). */
+public final class RemoveDeviceTask extends SuspendBlock implements Func2 {
+    public final ConnectViewModel viewModel;
+    public final String ip;
+    public int label;
+
+    public RemoveDeviceTask(ConnectViewModel viewModel, String ip, Resumable continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.ip = ip;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        return new RemoveDeviceTask(this.viewModel, this.ip, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RemoveDeviceTask) create((Scope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                KotlinSupport.throwOnFailure(result);
+                this.label = 1;
+                if (this.viewModel.savedDevicesRepository.forgetDevice(this.ip, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                KotlinSupport.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return UnitValue.INSTANCE;
+    }
+}
