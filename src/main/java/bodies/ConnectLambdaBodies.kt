@@ -15,7 +15,7 @@ object ConnectLambdaBodies {
     val BUTTON_1: @Composable () -> Unit = { Text(stringResource(R.string.cancel)) }
 
     @JvmField
-    val BUTTON_2: @Composable () -> Unit = { Text(stringResource(R.string.remove)) }
+    val BUTTON_2: @Composable () -> Unit = { Text(stringResource(R.string.remove_confirm)) }
 
     @JvmField
     val BUTTON_5: @Composable () -> Unit = { Text(stringResource(R.string.saved), style = MaterialTheme.typography.labelMedium) }

@@ -22,8 +22,8 @@ class ConnectController(
 
     /**
      * Tries the connectors for the device in the scope given (disconnecting first when a device is
-     * connected), saves the device when one connected, then calls onResult. The caller's list is
-     * copied, so it stays as it is.
+     * connected), saves the device when one connected, then calls onResult, a cancelled run too (so
+     * that its event is logged). The caller's list is copied, so it stays as it is.
      */
     fun connect(
         connectors: List<Connector>,
@@ -33,11 +33,14 @@ class ConnectController(
         onResult: () -> Unit,
     ) {
         job = scope.launch {
-            ConnectJob(connected, this@ConnectController, device, connectors.toMutableList()).run()
-            val success = manager.connector.isConnected()
-            if (success) SaveDeviceJob(device, this@ConnectController)()
-            manager.connectionEvents.value = success
-            onResult()
+            try {
+                ConnectJob(connected, this@ConnectController, device, connectors.toMutableList()).run()
+                val success = manager.connector.isConnected()
+                if (success) SaveDeviceJob(device, this@ConnectController)()
+                manager.connectionEvents.value = success
+            } finally {
+                onResult()
+            }
         }
     }
 

@@ -9,8 +9,11 @@ import com.pelsalio.mibox.Screen
 import com.pelsalio.mibox.core.model.data.DiscoveredDevice
 import devices.AndroidTvStandIn
 import devices.RokuStandIn
+import firebase.AnalyticsService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,7 +76,7 @@ class ConnectScreenTest {
         open()
         assertTrue(screen.text(), await { screen.has("127.0.0.1") })
         screen.tap("127.0.0.1")
-        println(screen.text())
+        assertTrue(screen.text(), await { screen.has("Connecting…") })
         val code = tv.awaitCode(15000)
         assertTrue(screen.text(), await { screen.has("Enter the code shown on the TV") })
         println(screen.text())
@@ -84,5 +87,62 @@ class ConnectScreenTest {
         screen.tap("Done")
         println(screen.text())
         assertTrue(screen.isSelected("Home"))
+    }
+
+    @Test
+    fun aFailedConnectOffersReconnect() {
+        runBlocking { app.savedDevicesRepository.saveNewDevice(DiscoveredDevice("127.0.0.1", connector = "roku")) }
+        open()
+        assertTrue(screen.text(), await { screen.has("127.0.0.1") })
+        screen.tap("127.0.0.1")
+        assertTrue(screen.text(), await { screen.has("Not connected") && !screen.has("Cancel") })
+        RokuStandIn("d8:31:34:00:00:01", true).also { it.start(); closing += it::close }
+        screen.tap("Reconnect")
+        assertTrue(screen.text(), await { screen.has("Done") })
+    }
+
+    @Test
+    fun cancelStopsAPairingInProgress() {
+        val tv = AndroidTvStandIn(false).start(6466, 6467).also { closing += it::stop }
+        open()
+        assertTrue(screen.text(), await { screen.has("127.0.0.1") })
+        screen.tap("127.0.0.1")
+        tv.awaitCode(15000)
+        assertTrue(screen.text(), await { screen.has("Enter the code shown on the TV") })
+        AnalyticsService.INSTANCE.events.clear()
+        screen.tap("Cancel")
+        assertTrue(app.connectController.currentJob().isCancelled)
+        assertTrue(screen.text(), await { screen.has("Not connected") && !screen.has("Cancel") })
+        val events = AnalyticsService.INSTANCE.events
+        assertTrue(await { events.any { it.name == "connection" && it.params.getString("is_canceled") == "true" && it.params.getString("is_success") == "false" } })
+    }
+
+    @Test
+    fun removingTheSelectedSavedDeviceForgetsAndDisconnectsIt() {
+        RokuStandIn("d8:31:34:00:00:01", true).also { it.start(); closing += it::close }
+        runBlocking { app.savedDevicesRepository.saveNewDevice(DiscoveredDevice("127.0.0.1", connector = "roku")) }
+        open()
+        assertTrue(screen.text(), await { screen.has("roku") })
+        screen.tap("127.0.0.1")
+        assertTrue(screen.text(), await { screen.has("Done") })
+        screen.tap("Remove")
+        screen.tap("Yes, remove")
+        assertTrue(screen.text(), await { !screen.has("Saved") })
+        assertNull(runBlocking { app.savedDevicesRepository.get("127.0.0.1") })
+        assertFalse(app.connectController.manager.connector.isConnected())
+    }
+
+    @Test
+    fun onStopEmptiesTheListAndStopsDiscovery() {
+        RokuStandIn("d8:31:34:00:00:01", true).also { it.start(); closing += it::close }
+        open()
+        assertTrue(screen.text(), await { screen.has("127.0.0.1") })
+        val discovery = app.discoveryManager
+        activity.pause().stop()
+        Thread.sleep(1000)
+        assertTrue(discovery.deviceStore.devices.value.isEmpty())
+        assertFalse(discovery.browser.running.get())
+        activity.start().resume()
+        assertTrue(screen.text(), await { screen.has("127.0.0.1") })
     }
 }
