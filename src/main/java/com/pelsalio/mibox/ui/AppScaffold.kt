@@ -87,7 +87,7 @@ fun RemoteControlApp(app: RemoteApplication) {
                     composable("settings_route") { SettingsRoute(viewModel(factory = AppViewModelFactory(app)), app.consentManager) }
                 }
                 composable(TopLevelDestination.PREMIUM.route) { PremiumScreen(viewModel(factory = AppViewModelFactory(app)), onPremium) }
-                composable("connect_route") { Text(stringResource(R.string.connect_title)) }
+                composable("connect_route") { com.pelsalio.mibox.feature.connect.ConnectRoute(app) { navController.navigateUp() } }
             }
         }
     }

@@ -7,6 +7,7 @@ import com.pelsalio.mibox.feature.control.ui.screens.dpads.DpadsViewModel
 import com.pelsalio.mibox.feature.control.ui.screens.keyboard.KeyboardViewModel
 import com.pelsalio.mibox.feature.control.ui.screens.mouse.MouseViewModel
 import com.pelsalio.mibox.feature.control.ui.screens.touch.TouchViewModel
+import com.pelsalio.mibox.feature.connect.ConnectViewModel
 import com.pelsalio.mibox.feature.settings.SettingsViewModel
 import com.pelsalio.mibox.ui.screens.home.HomeViewModel
 import com.pelsalio.mibox.ui.screens.premium.PremiumViewModel
@@ -23,6 +24,8 @@ class AppViewModelFactory(private val app: RemoteApplication) : ViewModelProvide
         KeyboardViewModel::class.java ->
             KeyboardViewModel(app.bluetoothControllerManager, app.connectController, app.userDataRepository, app.appReviewService)
         PremiumViewModel::class.java -> PremiumViewModel(app.billingResources, app.billingManager, app.adsManager, app.analyticsHelper)
+        ConnectViewModel::class.java -> ConnectViewModel(app.getDiscoveredDevicesUseCase, app.getSavedDevicesUseCase, app.getConnectorsUseCase,
+            app.connectController, app.discoveryManager, app.savedDevicesRepository, app.deviceFlows, app.adsManager, app.consentManager)
         else -> error("no view model " + modelClass.name)
     } as T
 }

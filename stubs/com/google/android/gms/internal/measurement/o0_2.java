@@ -112,4 +112,14 @@ public final class o0_2 {
     public static kotlinx.coroutines.flow.Flow J(kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.flow.FlowKt.callbackFlow(block);
     }
+
+    // The connect screen's view model: listOf(array) and a job's cancel().
+
+    public static <T> List<T> w0(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void K(kotlinx.coroutines.Job job) {
+        job.cancel(null);
+    }
 }

@@ -1,0 +1,148 @@
+package com.pelsalio.mibox.feature.connect
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import com.pelsalio.mibox.MainActivity
+import com.pelsalio.mibox.RemoteApplication
+import com.pelsalio.mibox.Screen
+import com.pelsalio.mibox.core.model.data.DiscoveredDevice
+import devices.AndroidTvStandIn
+import devices.RokuStandIn
+import firebase.AnalyticsService
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** The connect screen, opened by the app's navigation (its route), against the stand-in devices on 127.0.0.1. */
+@RunWith(RobolectricTestRunner::class)
+class ConnectScreenTest {
+    private val app = RuntimeEnvironment.getApplication() as RemoteApplication
+    private lateinit var activity: ActivityController<MainActivity>
+    private lateinit var screen: Screen
+    private val closing = mutableListOf<() -> Unit>()
+
+    private fun open() {
+        // the route's link, which the app's NavController follows from home (as a tap on home's connect does)
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("android-app://androidx.navigation/connect_route"))
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        activity = Robolectric.buildActivity(MainActivity::class.java, link).setup()
+        screen = Screen(activity.get())
+        screen.idle()
+    }
+
+    /** Lets the screen and the devices run until the condition holds (15 s at most). */
+    private fun await(condition: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 15000
+        while (System.currentTimeMillis() < end) {
+            screen.idle()
+            if (condition()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    @After
+    fun close() {
+        // the activity ended and its last dispatches run, so that no Compose dispatch is left for the next test's looper reset
+        if (::activity.isInitialized && !activity.get().isDestroyed) activity.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        app.connectController.disconnect()
+        closing.forEach { it() }
+    }
+
+    @Test
+    fun listsADiscoveredStandInAndASavedDeviceWithItsConnector() {
+        val roku = RokuStandIn("d8:31:34:00:00:01", true).also { it.start(); closing += it::close }
+        runBlocking { app.savedDevicesRepository.saveNewDevice(DiscoveredDevice("10.0.0.7", connector = "roku")) }
+        open()
+        assertTrue(screen.text(), await { screen.has("127.0.0.1") && screen.has("10.0.0.7") })
+        println(screen.text())
+        assertTrue(screen.has("roku"))
+    }
+
+    @Test
+    fun tappingTheAndroidTvConnectsItByThePinItShowsThenDoneCloses() {
+        val tv = AndroidTvStandIn(false).start(6466, 6467).also { closing += it::stop }
+        open()
+        assertTrue(screen.text(), await { screen.has("127.0.0.1") })
+        screen.tap("127.0.0.1")
+        assertTrue(screen.text(), await { screen.has("Connecting…") })
+        val code = tv.awaitCode(15000)
+        assertTrue(screen.text(), await { screen.has("Enter the code shown on the TV") })
+        println(screen.text())
+        screen.type(code)
+        screen.tap("Confirm")
+        assertTrue(screen.text(), await { screen.has("Done") })
+        println(screen.text())
+        screen.tap("Done")
+        println(screen.text())
+        assertTrue(screen.isSelected("Home"))
+    }
+
+    @Test
+    fun aFailedConnectOffersReconnect() {
+        runBlocking { app.savedDevicesRepository.saveNewDevice(DiscoveredDevice("127.0.0.1", connector = "roku")) }
+        open()
+        assertTrue(screen.text(), await { screen.has("127.0.0.1") })
+        screen.tap("127.0.0.1")
+        assertTrue(screen.text(), await { screen.has("Not connected") && !screen.has("Cancel") })
+        RokuStandIn("d8:31:34:00:00:01", true).also { it.start(); closing += it::close }
+        screen.tap("Reconnect")
+        assertTrue(screen.text(), await { screen.has("Done") })
+    }
+
+    @Test
+    fun cancelStopsAPairingInProgress() {
+        val tv = AndroidTvStandIn(false).start(6466, 6467).also { closing += it::stop }
+        open()
+        assertTrue(screen.text(), await { screen.has("127.0.0.1") })
+        screen.tap("127.0.0.1")
+        tv.awaitCode(15000)
+        assertTrue(screen.text(), await { screen.has("Enter the code shown on the TV") })
+        AnalyticsService.INSTANCE.events.clear()
+        screen.tap("Cancel")
+        assertTrue(app.connectController.currentJob().isCancelled)
+        assertTrue(screen.text(), await { screen.has("Not connected") && !screen.has("Cancel") })
+        val events = AnalyticsService.INSTANCE.events
+        assertTrue(await { events.any { it.name == "connection" && it.params.getString("is_canceled") == "true" && it.params.getString("is_success") == "false" } })
+    }
+
+    @Test
+    fun removingTheSelectedSavedDeviceForgetsAndDisconnectsIt() {
+        RokuStandIn("d8:31:34:00:00:01", true).also { it.start(); closing += it::close }
+        runBlocking { app.savedDevicesRepository.saveNewDevice(DiscoveredDevice("127.0.0.1", connector = "roku")) }
+        open()
+        assertTrue(screen.text(), await { screen.has("roku") })
+        screen.tap("127.0.0.1")
+        assertTrue(screen.text(), await { screen.has("Done") })
+        screen.tap("Remove")
+        screen.tap("Yes, remove")
+        assertTrue(screen.text(), await { !screen.has("Saved") })
+        assertNull(runBlocking { app.savedDevicesRepository.get("127.0.0.1") })
+        assertFalse(app.connectController.manager.connector.isConnected())
+    }
+
+    @Test
+    fun onStopEmptiesTheListAndStopsDiscovery() {
+        RokuStandIn("d8:31:34:00:00:01", true).also { it.start(); closing += it::close }
+        open()
+        assertTrue(screen.text(), await { screen.has("127.0.0.1") })
+        val discovery = app.discoveryManager
+        activity.pause().stop()
+        Thread.sleep(1000)
+        assertTrue(discovery.deviceStore.devices.value.isEmpty())
+        assertFalse(discovery.browser.running.get())
+        activity.start().resume()
+        assertTrue(screen.text(), await { screen.has("127.0.0.1") })
+    }
+}
