@@ -22,16 +22,16 @@ public final class ConnectScreenParts {
     }
 
     public static void connectionPanel(boolean pinRequested, ConnectionState state, boolean connecting, Func1 onFinish, Func0 hideKeyboard,
-            Func0 sendPin, boolean showStatus, Func1 connect, Func0 closeStatus, Func0 reconnect, Func1 onPinChanged, Func0 resetPin,
+            Func0 sendPin, boolean showStatus, Func1 connect, Func0 closeStatus, Func0 reconnect, Func1 onPinChanged, Func0 openStatus,
             DiscoveredDevice device, String selectedIp, Object composer, int changed, int changed1) {
         o_2 c = o_2.of(composer);
         c.W(-1151376424);
         ConnectScreenKt.ConnectionPanel(pinRequested, state, connecting, onFinish, hideKeyboard, sendPin, showStatus, connect, closeStatus,
-                reconnect, onPinChanged, resetPin, device, selectedIp, c.real, 0, 0);
+                reconnect, onPinChanged, openStatus, device, selectedIp, c.real, 0, 0);
         r1_2 scope = c.y();
         if (scope != null) {
             scope.d = new ConnectDeviceCardContent(changed, changed1, state, device, selectedIp, hideKeyboard, sendPin, closeStatus, reconnect,
-                    resetPin, onFinish, connect, onPinChanged, pinRequested, connecting, showStatus);
+                    openStatus, onFinish, connect, onPinChanged, pinRequested, connecting, showStatus);
         }
     }
 

@@ -83,7 +83,8 @@ fun ConnectScreen(viewModel: ConnectViewModel, onDone: () -> Unit) {
     val state = stateValue.value as ConnectionState
     val selectedIp = (viewModel.selectedDevice.collectAsState().value as DiscoveredDevice?)?.ip
     val pending = viewModel.pendingRequest.collectAsState().value as Boolean
-    // The status shows once this screen has seen a connection start (ConnectingAdapterWatcher), until Done or Close.
+    // The status shows from a tap on a device, or once this screen sees a connection start (ConnectingAdapterWatcher), until
+    // Done or Close.
     val statusOpen = remember { mutableStateOf(false) }
     LaunchedEffect(state) {
         (SuspendBlock.asBlock(ConnectingAdapterWatcher(f3_2(stateValue), g1_2(statusOpen), null)) as suspend CoroutineScope.() -> Unit)()
@@ -106,7 +107,7 @@ fun ConnectScreen(viewModel: ConnectViewModel, onDone: () -> Unit) {
                 Func0 { statusOpen.value = false },
                 Func0 { viewModel.connect(device) },
                 Func1 { pin = it as String },
-                Func0 { pin = "" },
+                Func0 { pin = ""; statusOpen.value = true },
                 device, selectedIp, o_2.of(currentComposer), 0, 0,
             )
             if (saved.any { it.ip == device.ip }) {
@@ -135,12 +136,12 @@ fun ConnectScreen(viewModel: ConnectViewModel, onDone: () -> Unit) {
 fun ConnectionPanel(
     pinRequested: Boolean, state: ConnectionState, connecting: Boolean, onFinish: Func1, hideKeyboard: Func0,
     sendPin: Func0, showStatus: Boolean, connect: Func1, closeStatus: Func0, reconnect: Func0,
-    onPinChanged: Func1, resetPin: Func0, device: DiscoveredDevice, selectedIp: String?,
+    onPinChanged: Func1, openStatus: Func0, device: DiscoveredDevice, selectedIp: String?,
 ) {
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(12.dp)) {
             AnimatedContent(showStatus, label = "status") { shown ->
-                ConnectStatusContent(0, 0, state, device, selectedIp, hideKeyboard, sendPin, closeStatus, reconnect, resetPin, onFinish, connect,
+                ConnectStatusContent(0, 0, state, device, selectedIp, hideKeyboard, sendPin, closeStatus, reconnect, openStatus, onFinish, connect,
                     onPinChanged, pinRequested, showStatus, connecting).invoke(ContentScope(this), shown, o_2.of(currentComposer), 0)
             }
             if (showStatus && !connecting && state != ConnectionState.CONNECTION_SUCCESS) {

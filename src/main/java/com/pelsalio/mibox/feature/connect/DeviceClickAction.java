@@ -5,19 +5,19 @@ import core.UnitValue;
 import functions.Func0;
 import functions.Func1;
 
-/** A device row's action: the code of an earlier pairing cleared, then the device connected. */
+/** A device row's action: the status opened for a new connect (its code cleared), then the device connected. */
 public final class DeviceClickAction implements Func1 {
     public final Func1 connect;
-    public final Func0 reset;
+    public final Func0 open;
 
-    public DeviceClickAction(Func1 connect, Func0 reset) {
+    public DeviceClickAction(Func1 connect, Func0 open) {
         this.connect = connect;
-        this.reset = reset;
+        this.open = open;
     }
 
     @Override
     public final Object invoke(Object device) {
-        this.reset.invoke();
+        this.open.invoke();
         this.connect.invoke(device);
         return UnitValue.INSTANCE;
     }

@@ -124,7 +124,7 @@ class ConnectScreenTest {
         open()
         assertTrue(screen.text(), await { screen.has("roku") })
         screen.tap("127.0.0.1")
-        assertTrue(screen.text(), await { screen.has("Done") })
+        assertTrue(screen.text(), await { screen.has("Done") && app.connectController.currentJob().isCompleted })
         screen.tap("Remove")
         screen.tap("Yes, remove")
         assertTrue(screen.text(), await { !screen.has("Saved") })
