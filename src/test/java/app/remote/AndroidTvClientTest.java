@@ -76,6 +76,11 @@ public class AndroidTvClientTest {
             client.onPinEntered(empty ? "" : (code.charAt(0) == 'F' ? '0' : 'F') + code.substring(1));
             assertFalse(result(connect));
             assertEquals(ConnectionState.AWAIT_CONNECTION, client.getStatus().getValue());
+            // the failed connect's disconnect closes the pairing socket in the background: retry after it has
+            long end = System.currentTimeMillis() + WAIT;
+            while (client.pairingManager.getSocket() != null && System.currentTimeMillis() < end) {
+                Thread.sleep(20);
+            }
         }
         assertNull(tv.await("paired", 0));
     }

@@ -74,6 +74,8 @@ class Screen(private val activity: Activity) {
 
     fun isSelected(label: String) = find(label).config.getOrNull(SemanticsProperties.Selected) == true
 
+    fun isOn(label: String) = find(label).config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On
+
     fun isEnabled(label: String) = SemanticsProperties.Disabled !in find(label).config
 
     fun isDimmed(label: String) = dimmed(find(label))
@@ -143,7 +145,8 @@ class Screen(private val activity: Activity) {
     }
 
     companion object {
-        private val started = mutableListOf<ActivityController<MainActivity>>()
+        /** The activities start() began, still to be ended. */
+        val started = mutableListOf<ActivityController<MainActivity>>()
 
         /** Starts MainActivity and gives its screen; closeAll() ends it. */
         fun start(): Screen {

@@ -1,9 +1,5 @@
 package com.pelsalio.mibox.feature.connect
 
-import android.content.Intent
-import android.net.Uri
-import android.os.Looper
-import com.pelsalio.mibox.MainActivity
 import com.pelsalio.mibox.RemoteApplication
 import com.pelsalio.mibox.Screen
 import com.pelsalio.mibox.core.model.data.DiscoveredDevice
@@ -17,27 +13,20 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 
-/** The connect screen, opened by the app's navigation (its route), against the stand-in devices on 127.0.0.1. */
+/** The connect screen, opened from home, against the stand-in devices on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 class ConnectScreenTest {
     private val app = RuntimeEnvironment.getApplication() as RemoteApplication
-    private lateinit var activity: ActivityController<MainActivity>
     private lateinit var screen: Screen
     private val closing = mutableListOf<() -> Unit>()
 
+    /** The app from its start, then home's way to the connect screen. */
     private fun open() {
-        // the route's link, which the app's NavController follows from home (as a tap on home's connect does)
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("android-app://androidx.navigation/connect_route"))
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-        activity = Robolectric.buildActivity(MainActivity::class.java, link).setup()
-        screen = Screen(activity.get())
-        screen.idle()
+        screen = Screen.start()
+        screen.tap("Connect a TV")
     }
 
     /** Lets the screen and the devices run until the condition holds (15 s at most). */
@@ -53,9 +42,7 @@ class ConnectScreenTest {
 
     @After
     fun close() {
-        // the activity ended and its last dispatches run, so that no Compose dispatch is left for the next test's looper reset
-        if (::activity.isInitialized && !activity.get().isDestroyed) activity.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idle()
+        Screen.closeAll()
         app.connectController.disconnect()
         closing.forEach { it() }
     }
@@ -138,6 +125,7 @@ class ConnectScreenTest {
         open()
         assertTrue(screen.text(), await { screen.has("127.0.0.1") })
         val discovery = app.discoveryManager
+        val activity = Screen.started.last()
         activity.pause().stop()
         Thread.sleep(1000)
         assertTrue(discovery.deviceStore.devices.value.isEmpty())

@@ -56,9 +56,9 @@ class SettingsScreenTest {
         val stored = { runBlocking { app.userDataRepository.D.first() }.switchSettings[SwitchSettingsValue.MEDIA] }
         assertEquals(true, stored())
         screen.tap("Media keys")
-        assertTrue(screen.await { stored() == false })
+        assertTrue(screen.await { stored() == false && !screen.isOn("Media keys") })
         assertEquals(true, runBlocking { app.userDataRepository.D.first() }.switchSettings[SwitchSettingsValue.APPS])
         screen.tap("Media keys")
-        assertTrue(screen.await { stored() == true })
+        assertTrue(screen.await { stored() == true && screen.isOn("Media keys") })
     }
 }
