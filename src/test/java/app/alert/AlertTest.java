@@ -1,6 +1,7 @@
 package app.alert;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,9 +10,11 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.os.Looper;
+import android.view.View;
+
+import app.ads.AdResponseParcel;
 
 import app.media.HdmiAudio;
-import app.service.AlertService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,13 +40,28 @@ public class AlertTest {
     }
 
     @Test
-    public void errorDialogShowsItsTitleAndButtons() {
+    public void adErrorResponseShowsAnErrorDialogWithDismiss() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AlertService.showAlert(activity, "No fill.", true, false);
+        ErrorDialogListener listener = new ErrorDialogListener(null, activity);
+        listener.showError(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        listener.showError(new AdResponseParcel(3, "No fill.", "com.google.android.gms.ads", null, null));
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Error", shadowOf(dialog).getTitle().toString());
         assertEquals("No fill.", shadowOf(dialog).getMessage().toString());
+        assertEquals("Dismiss", dialog.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
+        assertEquals(View.GONE, dialog.getButton(DialogInterface.BUTTON_POSITIVE).getVisibility());
+    }
+
+    @Test
+    public void infoDialogOffersLearnMoreAndDismiss() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new ErrorDialogTask(activity, "Test ads are shown.", false, false).run();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Info", shadowOf(dialog).getTitle().toString());
         assertEquals("Learn More", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         assertEquals("Dismiss", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
     }
