@@ -12,6 +12,7 @@ import analytics.AnalyticsHelper;
 
 import app.connect.ConnectionState;
 import app.connection.ConnectionConfig;
+import app.device.Await;
 import app.net.SocketConnector;
 import app.pairing.PairingSession;
 
@@ -77,10 +78,7 @@ public class AndroidTvClientTest {
             assertFalse(result(connect));
             assertEquals(ConnectionState.AWAIT_CONNECTION, client.getStatus().getValue());
             // the failed connect's disconnect closes the pairing socket in the background: retry after it has
-            long end = System.currentTimeMillis() + WAIT;
-            while (client.pairingManager.getSocket() != null && System.currentTimeMillis() < end) {
-                Thread.sleep(20);
-            }
+            Await.until(() -> client.pairingManager.getSocket() == null);
         }
         assertNull(tv.await("paired", 0));
     }
