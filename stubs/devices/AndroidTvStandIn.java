@@ -82,6 +82,8 @@ public final class AndroidTvStandIn {
             SSLServerSocket pairing = (SSLServerSocket) tls(false).getServerSocketFactory()
                     .createServerSocket(pairingPort, 5, InetAddress.getLoopbackAddress());
             pairing.setWantClientAuth(true);
+            // TLS 1.2: a client may resume an earlier session, as with a TV (the sandbox's TLS 1.3 server resumes none).
+            pairing.setEnabledProtocols(new String[]{"TLSv1.2"});
             listen(pairing, this::pair);
             SSLServerSocket control = (SSLServerSocket) tls(true).getServerSocketFactory()
                     .createServerSocket(controlPort, 5, InetAddress.getLoopbackAddress());

@@ -58,16 +58,20 @@ public final class ConnectionConfig {
     private static final char[] PASSWORD = "atv-remote".toCharArray();
     private static final long DAY = 24L * 60 * 60 * 1000;
     private final File storeFile;
-    private SSLContext sslContext;
+    private KeyManager[] keyManagers;
 
     public ConnectionConfig(Context context) {
         this.storeFile = new File(context.getFilesDir(), "atv_client.p12");
     }
 
-    /** The TLS sockets of both ports; the identity is read from the app's files, or made and saved there. */
+    /**
+     * The TLS sockets of both ports; the identity is read from the app's files, or made and saved there. Each call
+     * gives a new context, with no session of an earlier connection to resume: a resumed session has no local
+     * certificate, and pairing hashes it.
+     */
     public synchronized SSLSocketFactory socketFactory() throws IOException {
         try {
-            if (sslContext == null) {
+            if (keyManagers == null) {
                 KeyStore store = KeyStore.getInstance("PKCS12");
                 if (storeFile.exists()) {
                     try (InputStream in = new FileInputStream(storeFile)) {
@@ -79,9 +83,10 @@ public final class ConnectionConfig {
                         store.store(out, PASSWORD);
                     }
                 }
-                sslContext = SSLContext.getInstance("TLS");
-                sslContext.init(keyManagers(store), new TrustManager[]{TRUST_ALL}, null);
+                keyManagers = keyManagers(store);
             }
+            SSLContext sslContext = SSLContext.getInstance("TLS");
+            sslContext.init(keyManagers, new TrustManager[]{TRUST_ALL}, null);
             return sslContext.getSocketFactory();
         } catch (GeneralSecurityException e) {
             throw new IOException(e);

@@ -77,6 +77,33 @@ class ConnectScreenTest {
     }
 
     @Test
+    fun afterAnEmptyThenAWrongCodeTheCodeShownPairsAndConnects() {
+        val tv = AndroidTvStandIn(false).start(6466, 6467).also { closing += it::stop }
+        open()
+        assertTrue(screen.text(), await { screen.has("127.0.0.1") })
+        screen.tap("127.0.0.1")
+        tv.awaitCode(15000)
+        assertTrue(screen.text(), await { screen.has("Enter the code shown on the TV") })
+        screen.tap("Confirm")
+        val shown = tv.awaitCode(15000)
+        assertTrue(screen.text(), await { screen.has("Enter the code shown on the TV") })
+        screen.type((if (shown[0] == 'F') "0" else "F") + shown.substring(1))
+        screen.tap("Confirm")
+        assertTrue(screen.text(), await { screen.has("Not connected") && !screen.has("Cancel") })
+        screen.tap("Reconnect")
+        val code = tv.awaitCode(15000)
+        assertTrue(screen.text(), await { screen.has("Enter the code shown on the TV") })
+        screen.type(code)
+        screen.tap("Confirm")
+        assertTrue(screen.text(), await { screen.has("Done") })
+        screen.tap("Done")
+        screen.tap("Open the remote")
+        screen.tap("D-pad")
+        screen.tap("Up")
+        assertTrue(tv.await("key KEYCODE_DPAD_UP", 15000) != null)
+    }
+
+    @Test
     fun aFailedConnectOffersReconnect() {
         runBlocking { app.savedDevicesRepository.saveNewDevice(DiscoveredDevice("127.0.0.1", connector = "roku")) }
         open()
