@@ -1,4 +1,4 @@
-// Stands in for an Android TV's remote service on 127.0.0.1: pairing (6467) and control (6466), v2 protobuf or v1 frames.
+// Stands in for an Android TV's remote service on this machine (127.0.0.1 unless set): pairing (6467) and control (6466), v2 protobuf or v1 frames.
 package devices;
 
 import app.connection.ConnectionConfig;
@@ -75,23 +75,24 @@ public final class AndroidTvStandIn {
         this.v1 = v1;
     }
 
-    /** Listens on 127.0.0.1 at both ports (6466 and 6467 for the app). */
+    /** Listens on its address (HttpStandIn.address) at both ports (6466 and 6467 for the app). */
     public AndroidTvStandIn start(int controlPort, int pairingPort) {
         try {
+            InetAddress address = InetAddress.getByName(HttpStandIn.address("Android TV"));
             identity = ConnectionConfig.newIdentity("Android TV stand-in");
             SSLServerSocket pairing = (SSLServerSocket) tls(false).getServerSocketFactory()
-                    .createServerSocket(pairingPort, 5, InetAddress.getLoopbackAddress());
+                    .createServerSocket(pairingPort, 5, address);
             pairing.setWantClientAuth(true);
             // TLS 1.2: a client may resume an earlier session, as with a TV (the sandbox's TLS 1.3 server resumes none).
             pairing.setEnabledProtocols(new String[]{"TLSv1.2"});
             listen(pairing, this::pair);
             SSLServerSocket control = (SSLServerSocket) tls(true).getServerSocketFactory()
-                    .createServerSocket(controlPort, 5, InetAddress.getLoopbackAddress());
+                    .createServerSocket(controlPort, 5, address);
             // TLS 1.2: the refusal of the client's certificate ends the client's own handshake.
             control.setEnabledProtocols(new String[]{"TLSv1.2"});
             control.setNeedClientAuth(true);
             listen(control, v1 ? this::controlV1 : this::controlV2);
-            print("listening on 127.0.0.1:" + controlPort + " and :" + pairingPort + (v1 ? " (v1)" : " (v2)"));
+            print("listening on " + address.getHostAddress() + ":" + controlPort + " and :" + pairingPort + (v1 ? " (v1)" : " (v2)"));
             return this;
         } catch (IOException e) {
             throw new UncheckedIOException(e);

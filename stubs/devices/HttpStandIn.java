@@ -1,4 +1,4 @@
-// Stands in for a device's HTTP service on this machine: 127.0.0.1 at a fixed port, printing each request it gets.
+// Stands in for a device's HTTP service on this machine: a loopback address (127.0.0.1 unless set) at a fixed port, printing each request it gets.
 package devices;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class HttpStandIn implements Closeable {
@@ -24,12 +25,17 @@ public abstract class HttpStandIn implements Closeable {
     }
 
     protected HttpStandIn(String name, int port) throws IOException {
-        this(name, HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0));
+        this(name, HttpServer.create(new InetSocketAddress(address(name), port), 0));
+    }
+
+    /** A stand-in's address: the setting standin.<name> (the start gives each TV its own), else 127.0.0.1. */
+    public static String address(String name) {
+        return System.getProperty("standin." + name.toLowerCase(Locale.ROOT).replace(" ", ""), "127.0.0.1");
     }
 
     public HttpStandIn start() {
         server.start();
-        System.out.println(name + " stand-in on 127.0.0.1:" + server.getAddress().getPort());
+        System.out.println(name + " stand-in on " + server.getAddress().getHostString() + ":" + server.getAddress().getPort());
         return this;
     }
 

@@ -55,9 +55,9 @@ public final class RokuStandIn extends HttpStandIn {
         return null;
     }
 
-    /** Listens for Wake-on-LAN packets at 127.0.0.1:port (0: any free port); returns the port. */
+    /** Listens for Wake-on-LAN packets at its address, port (0: any free port); returns the port. */
     public int listenForWake(int port) throws IOException {
-        wakeSocket = new DatagramSocket(new InetSocketAddress("127.0.0.1", port));
+        wakeSocket = new DatagramSocket(new InetSocketAddress(address(name), port));
         byte[] expected = new byte[102];
         Arrays.fill(expected, 0, 6, (byte) 0xFF);
         String hex = mac.replace(":", "");

@@ -6,11 +6,12 @@ public final class StandIns {
         HttpStandIn make() throws Exception;
     }
 
-    /** Starts each stand-in it can; Wake-on-LAN (setting wol.port, else 40009) goes to the Roku stand-in. */
+    /** Starts each stand-in it can; Wake-on-LAN (setting wol.port, else 40009) goes to the Roku stand-in's address. */
     public static void startHttpDevices() {
         start(() -> {
             RokuStandIn roku = new RokuStandIn("d8:31:34:00:00:01", false);
             System.setProperty("wol.port", String.valueOf(roku.listenForWake(Integer.getInteger("wol.port", 40009))));
+            System.setProperty("wol.address", HttpStandIn.address(roku.name));
             return roku;
         });
         start(() -> new DialStandIn("2.1", "YouTube", "Netflix"));

@@ -57,7 +57,7 @@ public final class VizioStandIn extends HttpStandIn {
         factory.init(keys, PASSWORD);
         SSLContext context = SSLContext.getInstance("TLS");
         context.init(factory.getKeyManagers(), null, null);
-        HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        HttpsServer server = HttpsServer.create(new InetSocketAddress(address("Vizio"), port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(context));
         return server;
     }

@@ -23,7 +23,7 @@ import wifimac.MacRequestConnector;
 
 /**
  * Makes a new connector by its name: the built-ins ("android_v1", "android_v2", "firetv"),
- * "demo", and the names the raw resource rc_01 lists ("roku", "dial", "vizio", "wifimac").
+ * "demo", and the names the raw resource rc_01 lists ("roku", "dial", "vizio", "wifimac", "firetv").
  */
 public class ConnectorFactory {
     public final Context context;

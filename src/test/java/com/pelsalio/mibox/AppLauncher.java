@@ -22,6 +22,12 @@ public class AppLauncher {
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        // Each stand-in TV on its own loopback address, all of which discovery scans.
+        String[] tvs = {"androidtv", "roku", "firetv", "dial", "vizio", "mac"};
+        for (int i = 0; i < tvs.length; i++) {
+            System.setProperty("standin." + tvs[i], "127.0.0." + (i + 1));
+        }
+        System.setProperty("discovery.range", "127.0.0.1-" + tvs.length);
         new devices.AndroidTvStandIn("v1".equals(System.getenv("ATV_STANDIN"))).start(6466, 6467);
         devices.StandIns.startHttpDevices();
         adb.FireTvAdbd.start();

@@ -1,5 +1,7 @@
 package com.pelsalio.mibox.feature.connect
 
+import adb.FireTvAdbd
+import app.connector.ConnectorType
 import com.pelsalio.mibox.RemoteApplication
 import com.pelsalio.mibox.Screen
 import com.pelsalio.mibox.core.model.data.DiscoveredDevice
@@ -8,6 +10,7 @@ import devices.RokuStandIn
 import firebase.AnalyticsService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -101,6 +104,16 @@ class ConnectScreenTest {
         screen.tap("D-pad")
         screen.tap("Up")
         assertTrue(tv.await("key KEYCODE_DPAD_UP", 15000) != null)
+    }
+
+    @Test
+    fun aFireTvAnsweringOnlyOnItsAdbPortIsListedAndConnects() {
+        FireTvAdbd.start().also { closing += it::close }
+        open()
+        assertTrue(screen.text(), await { screen.has("127.0.0.1") })
+        screen.tap("127.0.0.1")
+        assertTrue(screen.text(), await { screen.has("Done") })
+        assertEquals(ConnectorType.FIRE_TV, app.connectController.manager.connector.type())
     }
 
     @Test
