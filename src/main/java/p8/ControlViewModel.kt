@@ -2,9 +2,16 @@ package p8
 
 import analytics.events.SendKeyEvent
 import androidx.lifecycle.j1_2
+import androidx.lifecycle.viewModelScope
 import app.connect.ConnectController
 import capabilities.TextInput
 import capabilities.TextInputCapability
+import com.pelsalio.mibox.core.model.data.DeviceApp
+import com.pelsalio.mibox.core.model.data.SwitchSettingsValue
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import p5.l_2
 import x7.AppReviewService
 
@@ -22,6 +29,13 @@ abstract class ControlViewModel(
         private set
 
     abstract fun getScreen(): ControlScreen
+
+    /** The settings' switches as the repository holds them; a screen shows a part only while its switch is on. */
+    val switches: StateFlow<Map<SwitchSettingsValue, Boolean>> =
+        repository.D.map { it.switchSettings }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+
+    /** The current connector's apps, each opened by its key code. */
+    fun apps(): List<DeviceApp> = controller.manager.connector.apps
 
     /** Sends the key to the connected TV and logs it; at the REVIEW_AFTER_KEYS-th key the review service is asked for its prompt. */
     fun sendKey(keyCode: String) {

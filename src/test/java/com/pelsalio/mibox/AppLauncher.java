@@ -2,6 +2,7 @@ package com.pelsalio.mibox;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -18,7 +19,7 @@ import org.robolectric.shadows.ShadowLog;
  * text after every change; the user's taps and typing are read from standard input.
  */
 public class AppLauncher {
-    private static final String HELP = "commands: tap <label> | type <text> | back | quit";
+    private static final String HELP = "commands: tap <label> | type <text> | swipe <label> <up|down|left|right> | back | quit";
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -81,7 +82,7 @@ public class AppLauncher {
             }
         }
 
-        /** tap, type and back act on the screen as the user would; false for any other line. */
+        /** tap, type, swipe and back act on the screen as the user would; false for any other line. */
         private static boolean screenCommand(Screen screen, String[] words) {
             String rest = words.length > 1 ? words[1] : "";
             switch (words[0]) {
@@ -90,6 +91,16 @@ public class AppLauncher {
                     return true;
                 case "type":
                     screen.type(rest);
+                    return true;
+                case "swipe":
+                    // a drag of 200 pixels from the node's centre: left, right, up or down
+                    int cut = rest.lastIndexOf(' ');
+                    int direction = List.of("left", "right", "up", "down").indexOf(rest.substring(cut + 1));
+                    if (cut < 0 || direction < 0) {
+                        return false;
+                    }
+                    float[][] moves = {{-200, 0}, {200, 0}, {0, -200}, {0, 200}};
+                    screen.swipe(rest.substring(0, cut), moves[direction][0], moves[direction][1]);
                     return true;
                 case "back":
                     screen.back();

@@ -5,12 +5,16 @@ import app.device.Await
 import com.pelsalio.mibox.RemoteApplication
 import com.pelsalio.mibox.Screen
 import com.pelsalio.mibox.core.model.data.DiscoveredDevice
+import app.pin.PinReceiver
+import devices.AndroidTvStandIn
 import devices.RokuStandIn
 import firebase.AnalyticsService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,11 +52,48 @@ class RemoteScreensTest {
 
     @Test
     fun dpadKeyReachesTheTv() {
-        open("D-pad").tap("Up")
+        val screen = open("D-pad")
+        assertFalse(screen.has("All Apps"))
+        screen.tap("Up")
         assertTrue(Await.until { "POST /keypress/Up" in tv.requests })
         val event = lastKeyEvent()
         assertEquals(listOf("KEYCODE_DPAD_UP", "true", "DPADS", "1"),
             listOf("key_code", "is_connected", "control_option", "key_counter").map(event::getString))
+    }
+
+    @Test
+    fun aSwitchTurnedOffHidesItsPartAndTurnedOnShowsItAgain() {
+        val screen = open("D-pad", connected = false)
+        for (on in listOf(false, true)) {
+            screen.tap("Settings")
+            screen.tap("Media keys")
+            assertTrue(screen.await { screen.isOn("Media keys") == on })
+            screen.tap("Remote")
+            assertTrue(screen.text(), screen.await { screen.has("Up") && screen.has("Rewind") == on })
+        }
+    }
+
+    @Test
+    fun anAppTapOpensItOnTheAndroidTv() {
+        val atv = AndroidTvStandIn(false).start(6466, 6467)
+        try {
+            val screen = open("D-pad", connected = false)
+            val manager = app.connectionManager
+            app.connectController.connect(listOf(app.connectorFactory.create("android_v2")), DiscoveredDevice("127.0.0.1"), CoroutineScope(Dispatchers.Default), false) {}
+            val code = atv.awaitCode(15000)
+            assertTrue(Await.until { manager.statusState.value == ConnectionState.REQUESTING_PIN })
+            (manager.connector as PinReceiver).onPinEntered(code)
+            assertTrue(Await.until { manager.statusState.value == ConnectionState.CONNECTION_SUCCESS })
+            screen.back()
+            screen.tap("D-pad")
+            screen.tap("Netflix")
+            assertNotNull(atv.await("app link https://www.netflix.com/title.*", 15000))
+            screen.tap("All Apps")
+            assertNotNull(atv.await("key KEYCODE_HOME START_LONG", 15000))
+        } finally {
+            app.connectController.disconnect()
+            atv.stop()
+        }
     }
 
     @Test

@@ -1,9 +1,11 @@
 package com.pelsalio.mibox.feature.control.ui.screens
 
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -15,6 +17,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.pelsalio.mibox.R
+import com.pelsalio.mibox.core.model.data.SwitchSettingsValue
 import com.pelsalio.mibox.feature.control.ui.screens.dpads.DpadsScreen
 import com.pelsalio.mibox.feature.control.ui.screens.keyboard.KeyboardScreen
 import com.pelsalio.mibox.feature.control.ui.screens.mouse.MouseScreen
@@ -38,6 +41,16 @@ fun ControlRoute(remote: z8.b_2, factory: ViewModelProvider.Factory) {
 @Composable
 fun KeyButton(viewModel: ControlViewModel, label: String, keyCode: String, modifier: Modifier = Modifier) {
     FilledTonalButton(onClick = { viewModel.sendKey(keyCode) }, modifier.padding(2.dp), contentPadding = PaddingValues(8.dp)) { Text(label) }
+}
+
+/** Whether the settings' switch is on: a part of a remote screen shows only then (on until the settings are read, its default). */
+@Composable
+fun ControlViewModel.switchOn(value: SwitchSettingsValue): Boolean = switches.collectAsState().value[value] ?: true
+
+/** The current connector's apps by name, a tap opening one by its key code; none for a connector with no apps. */
+@Composable
+fun AppsRow(viewModel: ControlViewModel) {
+    Row(Modifier.horizontalScroll(rememberScrollState())) { viewModel.apps().forEach { KeyButton(viewModel, it.name.orEmpty(), it.keyCode.orEmpty()) } }
 }
 
 /** A row of keys, each given by its label's resource and its key. */

@@ -1,5 +1,6 @@
 package com.pelsalio.mibox.feature.control.ui.screens.touch
 
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectDragGestures
@@ -11,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
@@ -18,12 +20,20 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.pelsalio.mibox.R
+import com.pelsalio.mibox.core.model.data.SwitchSettingsValue
+import com.pelsalio.mibox.feature.control.ui.screens.switchOn
 import kotlin.math.abs
 import kotlin.math.hypot
 
-/** The touchpad: a swipe moves the d-pad in its direction, a step each STEP of travel; a tap is OK. */
+/**
+ * The touchpad: a swipe moves the d-pad in its direction, a step each STEP of travel; a tap is OK. The settings' TOUCH
+ * switch shows the pad, GUIDE_LINES its guide lines: the diagonals that part the four directions.
+ */
 @Composable
 fun TouchScreen(viewModel: TouchViewModel) {
+    if (!viewModel.switchOn(SwitchSettingsValue.TOUCH)) return
+    val guideLines = viewModel.switchOn(SwitchSettingsValue.GUIDE_LINES)
+    val guideLinesLabel = stringResource(R.string.switch_guide_lines)
     val label = stringResource(R.string.touch_pad)
     val step = with(LocalDensity.current) { STEP.toPx() }
     Box(
@@ -48,7 +58,16 @@ fun TouchScreen(viewModel: TouchViewModel) {
                 }
             },
         Alignment.Center,
-    ) { Text(stringResource(R.string.touch_hint), color = MaterialTheme.colorScheme.onSurfaceVariant) }
+    ) {
+        if (guideLines) {
+            val color = MaterialTheme.colorScheme.outline
+            Canvas(Modifier.fillMaxSize().semantics { contentDescription = guideLinesLabel }) {
+                drawLine(color, Offset.Zero, Offset(size.width, size.height), 2f)
+                drawLine(color, Offset(size.width, 0f), Offset(0f, size.height), 2f)
+            }
+        }
+        Text(stringResource(R.string.touch_hint), color = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
 }
 
 private val STEP = 48.dp
