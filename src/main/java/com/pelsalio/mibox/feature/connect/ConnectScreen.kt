@@ -30,6 +30,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
@@ -41,6 +42,7 @@ import app.connector.Connector
 import app.pin.PinReceiver
 import capabilities.PinCapability
 import capabilities.PinPairing
+import com.pelsalio.mibox.R
 import com.pelsalio.mibox.RemoteApplication
 import com.pelsalio.mibox.core.model.data.DiscoveredDevice
 import com.pelsalio.mibox.ui.AppViewModelFactory
@@ -48,6 +50,7 @@ import functions.Func0
 import functions.Func1
 import kotlinx.coroutines.CoroutineScope
 import lambdas.ComposableBlock
+import nativead.NativeAdHandle
 import n0.f3_2
 import n0.g1_2
 import n0.o_2
@@ -70,6 +73,10 @@ fun ConnectRoute(app: RemoteApplication, onDone: () -> Unit) {
     }
     @Suppress("UNCHECKED_CAST")
     LifecycleEventEffect(Lifecycle.Event.ON_START) { viewModel.discoveryManager.start(viewModel.connectorIds as List<Int>) }
+    DisposableEffect(viewModel) {
+        viewModel.loadNativeAd(l8.a_2.CONNECT.C)
+        onDispose { viewModel.destroyNativeAd() }
+    }
     ConnectScreen(viewModel, onDone)
 }
 
@@ -128,7 +135,14 @@ fun ConnectScreen(viewModel: ConnectViewModel, onDone: () -> Unit) {
             }
         }
         ConnectComposables.lambda3.show()
+        viewModel.adsManager.nativeAdManager.loadingFlow.collectAsState().value?.let { NativeAdCard(it as NativeAdHandle) }
     }
+}
+
+/** The native ad, as a plain placeholder labelled as an ad; a tap is its click. */
+@Composable
+fun NativeAdCard(ad: NativeAdHandle) {
+    Card(ad::performClick, Modifier.fillMaxWidth()) { Text(stringResource(R.string.native_ad), Modifier.padding(24.dp)) }
 }
 
 /** A device's card: the device row, or the connection's status (connectionPanel's body; see ConnectScreenParts). */

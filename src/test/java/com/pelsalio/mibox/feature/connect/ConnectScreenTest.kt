@@ -2,6 +2,7 @@ package com.pelsalio.mibox.feature.connect
 
 import adb.FireTvAdbd
 import app.connector.ConnectorType
+import com.google.android.gms.internal.ads.dn
 import com.pelsalio.mibox.RemoteApplication
 import com.pelsalio.mibox.Screen
 import com.pelsalio.mibox.core.model.data.DiscoveredDevice
@@ -157,6 +158,25 @@ class ConnectScreenTest {
         assertTrue(screen.text(), await { !screen.has("Saved") })
         assertNull(runBlocking { app.savedDevicesRepository.get("127.0.0.1") })
         assertFalse(app.connectController.manager.connector.isConnected())
+    }
+
+    @Test
+    fun theNativeAdShowsItsTapIsLoggedLeavingDestroysItAndAdsFreeShowsNone() {
+        val ads = app.adsManager.nativeAdManager
+        open()
+        assertTrue(screen.text(), await { screen.has("Ad") })
+        val ad = ads.nativeAd as dn
+        screen.tap("Ad")
+        val click = AnalyticsService.INSTANCE.events.last { it.name == "ad_interaction" }.params
+        assertEquals(listOf("click", "native", "connect_route"), listOf("interaction", "ad_type", "screen_route").map(click::getString))
+        screen.back()
+        assertTrue(ad.a.destroyed)
+        assertNull(ads.loadingFlow.value)
+        app.adsManager.adsFree = true
+        screen.tap("Connect a TV")
+        assertTrue(screen.has("Tap a TV to connect to it. A TV that connected is saved with its way of connecting."))
+        assertFalse(screen.has("Ad"))
+        assertNull(ads.nativeAd)
     }
 
     @Test
