@@ -44,6 +44,19 @@ class ConnectScreenTest {
         return false
     }
 
+    /** Waits for the stand-in TV at 127.0.0.1 to be listed, then taps it. */
+    private fun tapListedTv() {
+        assertTrue(screen.text(), await { screen.has("127.0.0.1") })
+        screen.tap("127.0.0.1")
+    }
+
+    /** The code the TV shows next, once the screen asks for it. */
+    private fun awaitCodeAsked(tv: AndroidTvStandIn): String {
+        val code = tv.awaitCode(15000)
+        assertTrue(screen.text(), await { screen.has("Enter the code shown on the TV") })
+        return code
+    }
+
     @After
     fun close() {
         Screen.closeAll()
@@ -65,11 +78,9 @@ class ConnectScreenTest {
     fun tappingTheAndroidTvConnectsItByThePinItShowsThenDoneCloses() {
         val tv = AndroidTvStandIn(false).start(6466, 6467).also { closing += it::stop }
         open()
-        assertTrue(screen.text(), await { screen.has("127.0.0.1") })
-        screen.tap("127.0.0.1")
+        tapListedTv()
         assertTrue(screen.text(), await { screen.has("Connecting…") })
-        val code = tv.awaitCode(15000)
-        assertTrue(screen.text(), await { screen.has("Enter the code shown on the TV") })
+        val code = awaitCodeAsked(tv)
         println(screen.text())
         screen.type(code)
         screen.tap("Confirm")
@@ -84,19 +95,15 @@ class ConnectScreenTest {
     fun afterAnEmptyThenAWrongCodeTheCodeShownPairsAndConnects() {
         val tv = AndroidTvStandIn(false).start(6466, 6467).also { closing += it::stop }
         open()
-        assertTrue(screen.text(), await { screen.has("127.0.0.1") })
-        screen.tap("127.0.0.1")
-        tv.awaitCode(15000)
-        assertTrue(screen.text(), await { screen.has("Enter the code shown on the TV") })
+        tapListedTv()
+        awaitCodeAsked(tv)
         screen.tap("Confirm")
-        val shown = tv.awaitCode(15000)
-        assertTrue(screen.text(), await { screen.has("Enter the code shown on the TV") })
+        val shown = awaitCodeAsked(tv)
         screen.type((if (shown[0] == 'F') "0" else "F") + shown.substring(1))
         screen.tap("Confirm")
         assertTrue(screen.text(), await { screen.has("Not connected") && !screen.has("Cancel") })
         screen.tap("Reconnect")
-        val code = tv.awaitCode(15000)
-        assertTrue(screen.text(), await { screen.has("Enter the code shown on the TV") })
+        val code = awaitCodeAsked(tv)
         screen.type(code)
         screen.tap("Confirm")
         assertTrue(screen.text(), await { screen.has("Done") })
@@ -111,8 +118,7 @@ class ConnectScreenTest {
     fun aFireTvAnsweringOnlyOnItsAdbPortIsListedAndConnects() {
         FireTvAdbd.start().also { closing += it::close }
         open()
-        assertTrue(screen.text(), await { screen.has("127.0.0.1") })
-        screen.tap("127.0.0.1")
+        tapListedTv()
         assertTrue(screen.text(), await { screen.has("Done") })
         assertEquals(ConnectorType.FIRE_TV, app.connectController.manager.connector.type())
     }
@@ -121,8 +127,7 @@ class ConnectScreenTest {
     fun aFailedConnectOffersReconnect() {
         runBlocking { app.savedDevicesRepository.saveNewDevice(DiscoveredDevice("127.0.0.1", connector = "roku")) }
         open()
-        assertTrue(screen.text(), await { screen.has("127.0.0.1") })
-        screen.tap("127.0.0.1")
+        tapListedTv()
         assertTrue(screen.text(), await { screen.has("Not connected") && !screen.has("Cancel") })
         RokuStandIn("d8:31:34:00:00:01", true).also { it.start(); closing += it::close }
         screen.tap("Reconnect")
@@ -133,10 +138,8 @@ class ConnectScreenTest {
     fun cancelStopsAPairingInProgress() {
         val tv = AndroidTvStandIn(false).start(6466, 6467).also { closing += it::stop }
         open()
-        assertTrue(screen.text(), await { screen.has("127.0.0.1") })
-        screen.tap("127.0.0.1")
-        tv.awaitCode(15000)
-        assertTrue(screen.text(), await { screen.has("Enter the code shown on the TV") })
+        tapListedTv()
+        awaitCodeAsked(tv)
         AnalyticsService.INSTANCE.events.clear()
         screen.tap("Cancel")
         assertTrue(app.connectController.currentJob().isCancelled)
