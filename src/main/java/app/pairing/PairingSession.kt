@@ -134,6 +134,7 @@ abstract class PairingSession(
                     break
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    pairingListener.onPairFailed()
                     break
                 }
             }
@@ -209,8 +210,15 @@ abstract class PairingSession(
         // Socket writes must not run on the main thread
         if (Looper.getMainLooper().thread == Thread.currentThread()) {
             // The new thread calls sendMessage again, so the socket checks run once more before
-            // the write.
-            val thread = Thread { sendMessage(message) }
+            // the write; a failed write is reported as a failed pairing.
+            val thread = Thread {
+                try {
+                    sendMessage(message)
+                } catch (e: IOException) {
+                    AppLog.error("Cannot send message: $e")
+                    pairingListener.onPairFailed()
+                }
+            }
             thread.setName("$logTag.sendPairingMessage")
             thread.start()
         }

@@ -18,6 +18,8 @@ import app.pairing.PairingSession;
 
 import com.pelsalio.mibox.core.model.data.DiscoveredDevice;
 
+import java.io.IOException;
+import java.io.OutputStream;
 import java.util.Collections;
 
 import kotlinx.coroutines.CompletableDeferred;
@@ -81,6 +83,35 @@ public class AndroidTvClientTest {
             Await.until(() -> client.pairingManager.getSocket() == null);
         }
         assertNull(tv.await("paired", 0));
+    }
+
+    @Test
+    public void v2PairingFailsWhenTheTvClosesOrTheSecretCannotBeWritten() throws Exception {
+        tv = new AndroidTvStandIn(false).start(6466, 6467);
+        client = v2(new ConnectionConfig(RuntimeEnvironment.getApplication()));
+        // the TV goes while its code is shown
+        CompletableDeferred<Boolean> connect = client.connect(device());
+        assertNotNull(tv.awaitCode(WAIT));
+        awaitState(ConnectionState.REQUESTING_PIN);
+        tv.stop();
+        assertFalse(result(connect));
+        assertTrue(connect.isCompleted());
+        Await.until(() -> client.pairingManager.getSocket() == null);
+        // the code is entered on the main thread while the pairing socket cannot be written
+        tv = new AndroidTvStandIn(false).start(6466, 6467);
+        connect = client.connect(device());
+        String code = tv.awaitCode(WAIT);
+        awaitState(ConnectionState.REQUESTING_PIN);
+        client.pairingManager.setOutputStream(new OutputStream() {
+            @Override
+            public void write(int b) throws IOException {
+                throw new IOException("broken pipe");
+            }
+        });
+        client.onPinEntered(code);
+        assertFalse(result(connect));
+        assertTrue(connect.isCompleted());
+        assertEquals(ConnectionState.AWAIT_CONNECTION, client.getStatus().getValue());
     }
 
     @Test
