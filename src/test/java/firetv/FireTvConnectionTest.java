@@ -124,7 +124,9 @@ public class FireTvConnectionTest {
         tv.disconnect();
 
         long listings = adbd.shellLines.stream().filter(l -> l.startsWith("getevent")).count();
+        long macReads = adbd.shellLines.stream().filter(l -> l.startsWith("echo wlan0")).count();
         connect(tv, "127.0.0.1");
+        waitFor(() -> adbd.shellLines.stream().filter(l -> l.startsWith("echo wlan0")).count() > macReads);
         int from = adbd.shellLines.size();
         tv.sendKey("KEYCODE_DPAD_UP");
         assertEquals("sendevent " + REMOTE + " 1 103 1", linesFrom(from, 4).get(0));

@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function1.
-package functions;
-
-public interface UnaryFunction<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-}

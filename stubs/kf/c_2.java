@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function1.
-package kf;
-
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-}
