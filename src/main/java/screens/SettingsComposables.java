@@ -8,7 +8,6 @@ import app.compose.SwitchSettingsScreenContent;
 import com.pelsalio.mibox.core.model.data.SwitchSettingsValue;
 import com.pelsalio.mibox.feature.settings.SettingsScreenKt;
 
-import functions.OneArgFunction;
 import functions.TwoArgFunction;
 
 import modifiers.ModifierChain;
@@ -17,6 +16,7 @@ import n0.o_2;
 import n0.r1_2;
 
 import runtime.ComposerHandle;
+import kotlin.jvm.functions.Function1;
 
 /** The settings screen's composables as compiled: each runs its body in its restart group and registers its restart lambda. */
 public final class SettingsComposables {
@@ -33,7 +33,7 @@ public final class SettingsComposables {
         }
     }
 
-    public static void SwitchSettingsScreen(ModifierChain modifier, ScreenState state, OneArgFunction onSelect, TwoArgFunction onAction, OneArgFunction onToggle, TwoArgFunction onDismiss, String title, boolean enabled, ComposerHandle composer, int changed) {
+    public static void SwitchSettingsScreen(ModifierChain modifier, ScreenState state, Function1 onSelect, TwoArgFunction onAction, Function1 onToggle, TwoArgFunction onDismiss, String title, boolean enabled, ComposerHandle composer, int changed) {
         o_2 c = o_2.of(composer);
         c.W(1079338900);
         SettingsScreenKt.SwitchSettingsScreenBody(modifier, state, onSelect, onAction, onToggle, onDismiss, title, enabled, c.real, 0);

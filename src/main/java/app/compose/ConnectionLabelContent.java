@@ -1,17 +1,15 @@
 package app.compose;
 
-import core.UnitValue;
-
 import functional.Flags;
-import functional.LambdaBase;
-
 import functions.TwoArgFunction;
 
 import runtime.ComposerHandle;
 
 import screens.SettingsComposables;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConnectionLabelContent extends LambdaBase implements TwoArgFunction {
+public final class ConnectionLabelContent extends Lambda<Object> implements TwoArgFunction {
     public final long duration;
     public final int changed;
 
@@ -31,6 +29,6 @@ public final class ConnectionLabelContent extends LambdaBase implements TwoArgFu
         ((Number) object2).intValue();
         int flags = Flags.updateChanged(this.changed | 1);
         SettingsComposables.ConnectionLabel(this.duration, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

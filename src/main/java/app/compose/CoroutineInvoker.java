@@ -2,8 +2,6 @@ package app.compose;
 
 import common.RuntimeSupport;
 
-import core.UnitValue;
-
 import coroutines.ResumeHandle;
 
 import coroutinestate.SuspendMarker;
@@ -15,6 +13,7 @@ import handles.ActionHandle;
 import scopes.TaskScope;
 
 import suspending.SuspendBlock;
+import kotlin.Unit;
 
 /**
  * A suspend block that runs the stored action once and never suspends.
@@ -39,7 +38,7 @@ public final class CoroutineInvoker extends SuspendBlock implements TwoArgFuncti
     @Override
     public final Object invoke(Object object, Object object2) {
         CoroutineInvoker invoker = (CoroutineInvoker) create((TaskScope) object, (ResumeHandle) object2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         invoker.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +49,6 @@ public final class CoroutineInvoker extends SuspendBlock implements TwoArgFuncti
         // If the resumed value carries a failure, it is rethrown before the action runs.
         RuntimeSupport.throwOnFailure(object);
         this.store.run();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,7 @@ package app.compose;
 
 import com.pelsalio.mibox.core.model.data.SwitchSettingsValue;
 
-import core.UnitValue;
-
 import functional.Flags;
-import functional.LambdaBase;
-
 import functions.TwoArgFunction;
 
 import modifiers.ModifierChain;
@@ -14,11 +10,13 @@ import modifiers.ModifierChain;
 import runtime.ComposerHandle;
 
 import screens.SettingsComposables;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of one SwitchSettings call so the call can be replayed as is.
  */
-public final class SwitchSettingsContent extends LambdaBase implements TwoArgFunction {
+public final class SwitchSettingsContent extends Lambda<Object> implements TwoArgFunction {
     public final ModifierChain modifier;
     public final boolean checked;
     public final SwitchSettingsValue value;
@@ -47,6 +45,6 @@ public final class SwitchSettingsContent extends LambdaBase implements TwoArgFun
         // The second argument is ignored. changedFlags gets its lowest bit set before the update,
         // so 0 becomes 1. defaultFlags is passed through unchanged.
         SettingsComposables.SwitchSettings(this.modifier, this.checked, this.value, this.onChange, this.labelRes, this.iconRes, composer, Flags.updateChanged(this.changedFlags | 1), this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

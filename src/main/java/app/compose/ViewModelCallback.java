@@ -16,13 +16,9 @@ import common.RuntimeSupport;
 import app.connect.ConnectController;
 import app.connect.ConnectionState;
 
-import core.UnitValue;
-
 import analytics.events.ConnectionEvent;
 
 import functional.FunctionReferenceBase;
-
-import functions.OneArgFunction;
 
 import java.util.ArrayList;
 
@@ -40,11 +36,13 @@ import navopts.OptionsBuilder;
 import scopes.TaskScope;
 
 import transitions.TransitionLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Bound function reference; {@code id} selects the target method on the receiver.
  */
-public final class ViewModelCallback extends FunctionReferenceBase implements OneArgFunction {
+public final class ViewModelCallback extends FunctionReferenceBase implements Function1 {
     /**
      * The id fixes the owner, name and signature given to super, and the branch taken in invoke.
      * Valid ids are 0 to 15. Id 0 belongs to SettingsViewModel, ids 1 to 12 to AppNavigator and
@@ -295,7 +293,7 @@ public final class ViewModelCallback extends FunctionReferenceBase implements On
      */
     @Override
     public final Object invoke(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0: {
                 DarkThemeConfig p0 = (DarkThemeConfig) arg;

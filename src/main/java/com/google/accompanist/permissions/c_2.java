@@ -6,9 +6,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Computes one of the derived values of d_2; B selects which one.
-public final class c_2 extends lf.i_2 implements kf.a_2 {
+public final class c_2 extends Lambda implements Function0 {
     public final int B;
     public final d_2 C;
 

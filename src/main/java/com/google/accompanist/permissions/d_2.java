@@ -5,12 +5,13 @@ import f0.e1_2;
 import java.util.List;
 
 import n0.e0_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class d_2 implements a_2 {
     public final List b;
     public final e0_2 d;
 
-    public androidx.activity.result.c_2 f;
+    public ActivityResultLauncher f;
     public final List a;
     public final e0_2 c;
     public final e0_2 e;

@@ -1,8 +1,10 @@
 package com.google.accompanist.permissions;
 
-import ye.t_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class e_2 extends lf.i_2 implements kf.c_2 {
+public final class e_2 extends Lambda implements Function1 {
     public final f_2 B;
 
     public e_2(f_2 state) {
@@ -19,6 +21,6 @@ public final class e_2 extends lf.i_2 implements kf.c_2 {
         f_2 state = this.B;
         i_2 status = state.a();
         state.d.setValue(status);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

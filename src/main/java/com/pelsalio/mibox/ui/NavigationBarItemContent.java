@@ -12,13 +12,9 @@ import ib.d0_2;
 import java.util.Iterator;
 import java.util.List;
 
-import kf.f_2;
-
 import l2.l_2;
 
 import l4.x_2;
-
-import lf.i_2;
 
 import n0.o_2;
 
@@ -28,18 +24,22 @@ import tf.h_2;
 
 import x.x0_2;
 
-import ye.t_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Draws one navigation item per top-level destination in list order.
  */
-public final class NavigationBarItemContent extends i_2 implements f_2 {
+public final class NavigationBarItemContent extends Lambda implements Function3 {
     public final List destinations;
     public final boolean hidePremium;
     public final x_2 currentDestination;
-    public final kf.c_2 onNavigate;
+    public final Function1 onNavigate;
 
-    public NavigationBarItemContent(List destinations, boolean hidePremium, x_2 currentDestination, kf.c_2 onNavigate, int flags) {
+    public NavigationBarItemContent(List destinations, boolean hidePremium, x_2 currentDestination, Function1 onNavigate, int flags) {
         super(3);
         this.destinations = destinations;
         this.hidePremium = hidePremium;
@@ -103,11 +103,11 @@ public final class NavigationBarItemContent extends i_2 implements f_2 {
                     composerImpl.g0(onClick);
                 }
                 composerImpl.w();
-                g_2.r(scope, selected, (kf.a_2) onClick, d0_2.W(composerImpl, 1504766903, new q_2(selected, destination, 2)), modifier, null, false, d0_2.W(composerImpl, 1599071163, new r.j_2(13, destination)), false, composerImpl, (changed & 14) | 0xc00c00, 176);
+                g_2.r(scope, selected, (Function0) onClick, d0_2.W(composerImpl, 1504766903, new q_2(selected, destination, 2)), modifier, null, false, d0_2.W(composerImpl, 1599071163, new r.j_2(13, destination)), false, composerImpl, (changed & 14) | 0xc00c00, 176);
             }
         } else {
             ((o_2) composer).Q();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

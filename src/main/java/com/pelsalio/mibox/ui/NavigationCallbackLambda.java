@@ -21,23 +21,23 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import lf.i_2;
-
 import analytics.events.ConnectionEvent;
 
 import u1.s0_2;
 
 import app.connect.ConnectionState;
 
-import ye.t_2;
-
 import ze.s_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One class serves several callbacks; switchIndex selects the behaviour and fixes the runtime
  * types that callbackTarget and argument must have.
  */
-public final class NavigationCallbackLambda extends i_2 implements kf.a_2 {
+public final class NavigationCallbackLambda extends Lambda implements Function0 {
     public final int switchIndex;
     public final Object callbackTarget;
     public final Object argument;
@@ -61,7 +61,7 @@ public final class NavigationCallbackLambda extends i_2 implements kf.a_2 {
         switch (index) {
             // Index 0: hands the tapped destination to the navigation callback.
             case 0: {
-                ((kf.c_2) callbackTarget).invoke((com.pelsalio.mibox.navigation.TopLevelDestination) argument);
+                ((Function1) callbackTarget).invoke((com.pelsalio.mibox.navigation.TopLevelDestination) argument);
                 return;
             }
             // Index 1: records whether the connection has succeeded, then logs the event.
@@ -81,7 +81,7 @@ public final class NavigationCallbackLambda extends i_2 implements kf.a_2 {
 
     @Override
     public final Object invoke() {
-        t_2 result = t_2.a;
+        Unit result = Unit.INSTANCE;
 
         switch (this.switchIndex) {
             case 0: {

@@ -6,22 +6,21 @@ import composer.UiComposer;
 
 import app.connect.ConnectionState;
 
-import core.UnitValue;
-
 import functions.Func0;
 import functions.Func1;
 import functions.Func2;
 
-import jvmsupport.ArityLambda;
 import jvmsupport.ComposeHelpers;
 
 import screens.ConnectScreenParts;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs connectionPanel with the captured fields. The composer is the only value taken from the
  * call itself.
  */
-public final class ConnectDeviceCardContent extends ArityLambda implements Func2 {
+public final class ConnectDeviceCardContent extends Lambda<Object> implements Func2 {
     public final boolean isSelected;
     public final ConnectionState connectionState;
     public final boolean isConnecting;
@@ -66,6 +65,6 @@ public final class ConnectDeviceCardContent extends ArityLambda implements Func2
         // The values stored as titleRes and subtitleRes are passed as flag words, not resource
         // ids. titleRes | 1 sets the low bit first, so 6 becomes 7.
         ConnectScreenParts.connectionPanel(this.isSelected, this.connectionState, this.isConnecting, this.onConnect, this.onReconnect, this.onSwitch, this.showStatus, this.onClick, this.onLongClick, this.onRemove, this.onDetails, this.onExtra, this.device, this.ip, composer, ComposeHelpers.updateChangedFlags(this.titleRes | 1), ComposeHelpers.updateChangedFlags(this.subtitleRes));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,8 +21,6 @@ import composer.UiComposerImpl;
 
 import app.connect.ConnectionState;
 
-import core.UnitValue;
-
 import coroutines.NodeUpdater;
 
 import defaults.Defaults;
@@ -37,7 +35,6 @@ import groups.ComposeGroups;
 
 import icons.AppIcons;
 
-import jvmsupport.ArityLambda;
 import jvmsupport.ComposeHelpers;
 
 import lambdas.ComposableBlock;
@@ -72,13 +69,15 @@ import text.TextStyling;
 import textalign.TextAlignment;
 
 import uikit.ComposeSupport;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for an animated block. When the flag is true, it shows the state title followed by
  * either pin entry or a single action button. When false, it shows a device row labelled by its
  * connection status.
  */
-public final class ConnectStatusContent extends ArityLambda implements Func4 {
+public final class ConnectStatusContent extends Lambda<Object> implements Func4 {
     public final ConnectionState discoveryState;
     public final DiscoveredDevice device;
     public final String connectedIp;
@@ -304,6 +303,6 @@ public final class ConnectStatusContent extends ArityLambda implements Func4 {
         }
         composerImpl.endGroup();
         GroupEnds.endColumn(composerImpl);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

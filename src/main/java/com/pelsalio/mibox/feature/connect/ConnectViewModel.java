@@ -27,8 +27,6 @@ import app.connect.ConnectionManager;
 import app.connect.ConnectionState;
 import app.connect.ConnectController;
 
-import core.UnitValue;
-
 import coroutines.Scope;
 
 import defaults.Defaults;
@@ -73,6 +71,7 @@ import analytics.events.ConnectionEvent;
 import uistate.DiscoveredDevicesState;
 
 import usecases.GetConnectorsUseCase;
+import kotlin.Unit;
 
 /**
  * Backs the connect screen. It builds the connector list and exposes saved, discovered and merged
@@ -175,7 +174,7 @@ public final class ConnectViewModel extends AdViewModel {
                     connectors.add(item);
                 }
             }
-            results.add(UnitValue.INSTANCE);
+            results.add(Unit.INSTANCE);
         }
         ValueStream savedDevicesFlow = getSavedDevicesUseCase.invoke();
         MappedStream savedDevicesMapped = new MappedStream(savedDevicesFlow, 5);

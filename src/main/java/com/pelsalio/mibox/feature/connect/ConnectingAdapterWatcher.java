@@ -7,8 +7,6 @@ import continuations.Resumable;
 
 import app.connect.ConnectionState;
 
-import core.UnitValue;
-
 import coroutines.Scope;
 
 import functions.Func2;
@@ -18,6 +16,7 @@ import markers.SuspendMarker;
 import support.KotlinSupport;
 
 import suspending.SuspendBlock;
+import kotlin.Unit;
 
 /**
  * One-shot check: if the state reads CONNECTING_ADAPTER when the block runs, the flag becomes
@@ -41,7 +40,7 @@ public final class ConnectingAdapterWatcher extends SuspendBlock implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ConnectingAdapterWatcher watcher = (ConnectingAdapterWatcher) create((Scope) obj, (Resumable) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Runs the new block once, directly, and always returns Unit.
         watcher.invokeSuspend(unit);
         return unit;
@@ -56,6 +55,6 @@ public final class ConnectingAdapterWatcher extends SuspendBlock implements Func
             Boolean value = Boolean.TRUE;
             this.$flagState.setValue(value);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package com.pelsalio.mibox.feature.connect;
 
-import core.UnitValue;
-
 import functions.Func0;
 import functions.Func1;
+import kotlin.Unit;
 
 /** A device row's action: the status opened for a new connect (its code cleared), then the device connected. */
 public final class DeviceClickAction implements Func1 {
@@ -19,6 +18,6 @@ public final class DeviceClickAction implements Func1 {
     public final Object invoke(Object device) {
         this.open.invoke();
         this.connect.invoke(device);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package com.pelsalio.mibox.feature.connect;
 
-import core.UnitValue;
-
 import functions.Func0;
 import functions.Func1;
+import kotlin.Unit;
 
 /**
  * The Done button's action: the first action (the keyboard hidden), the status closed, then the
@@ -29,6 +28,6 @@ public final class DoneAction implements Func0 {
         this.first.invoke();
         this.close.invoke();
         this.onFinish.invoke(this.shown);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package com.pelsalio.mibox.feature.connect;
 
-import core.UnitValue;
-
 import functions.Func0;
+import kotlin.Unit;
 
 /** The pin confirm button's action: the first action (the keyboard hidden), then the code confirmed. */
 public final class PinConfirmAction implements Func0 {
@@ -20,6 +19,6 @@ public final class PinConfirmAction implements Func0 {
     public final Object invoke() {
         this.first.invoke();
         this.confirm.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,18 +4,17 @@ import app.connect.ConnectionState;
 
 import composer.UiComposerImpl;
 
-import core.UnitValue;
-
 import functions.Func1;
 import functions.Func4;
 
-import jvmsupport.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the "pin request" AnimatedContent: the field for the code the TV shows, for the state
  * it is given. Each change of the code goes to onPinChanged.
  */
-public final class PinFieldContent extends ArityLambda implements Func4 {
+public final class PinFieldContent extends Lambda<Object> implements Func4 {
     public final int changed;
     public final int kind;
     public final Func1 onPinChanged;
@@ -30,6 +29,6 @@ public final class PinFieldContent extends ArityLambda implements Func4 {
     @Override
     public final Object invoke(Object scope, Object state, Object composer, Object changed) {
         ConnectScreenKt.PinField((ConnectionState) state, this.onPinChanged, UiComposerImpl.real(composer), 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package com.pelsalio.mibox.feature.connect;
 
 import continuations.Resumable;
 
-import core.UnitValue;
-
 import coroutines.Scope;
 
 import functions.Func2;
@@ -13,6 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import support.KotlinSupport;
 
 import suspending.SuspendBlock;
+import kotlin.Unit;
 
 /** Forgets the saved device of this address (the view model's removeDevice). */
 public final class RemoveDeviceTask extends SuspendBlock implements Func2 {
@@ -33,7 +32,7 @@ public final class RemoveDeviceTask extends SuspendBlock implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RemoveDeviceTask) create((Scope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RemoveDeviceTask) create((Scope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +52,6 @@ public final class RemoveDeviceTask extends SuspendBlock implements Func2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,6 @@ import com.pelsalio.mibox.R
 import com.pelsalio.mibox.RemoteApplication
 import com.pelsalio.mibox.core.model.data.DarkThemeConfig
 import com.pelsalio.mibox.core.model.data.SwitchSettingsValue
-import functions.OneArgFunction
 import functions.TwoArgFunction
 import kotlinx.coroutines.launch
 import modifiers.ModifierChain
@@ -53,7 +52,7 @@ fun SettingsRoute(viewModel: SettingsViewModel, consentManager: AdsServiceHolder
         }
     }
     val onPrivacyOptions = remember(consentManager) {
-        OneArgFunction<Activity, Unit> { consentManager.showPrivacyOptionsForm(it, NoOpConsentListener()) }
+        { activity: Activity -> consentManager.showPrivacyOptionsForm(activity, NoOpConsentListener()) }
     }
     SettingsComposables.SwitchSettingsScreen(
         a1.j_2.b, state, onChangeTheme, onChangeSwitch, onPrivacyOptions, SettingsStyles.secondaryStyle,
@@ -67,9 +66,9 @@ fun SettingsRoute(viewModel: SettingsViewModel, consentManager: AdsServiceHolder
 fun SwitchSettingsScreenBody(
     modifier: ModifierChain,
     state: ScreenState,
-    onChangeTheme: OneArgFunction<DarkThemeConfig, *>,
+    onChangeTheme: (DarkThemeConfig) -> Any?,
     onChangeSwitch: TwoArgFunction,
-    onPrivacyOptions: OneArgFunction<Activity, *>,
+    onPrivacyOptions: (Activity) -> Any?,
     panelsHeading: TwoArgFunction,
     title: String,
     enabled: Boolean,

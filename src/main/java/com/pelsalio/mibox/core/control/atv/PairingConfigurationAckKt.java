@@ -3,8 +3,7 @@ package com.pelsalio.mibox.core.control.atv;
 import cd.g0_2;
 
 import com.google.protobuf.GeneratedMessageLite;
-
-import lf.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Kotlin DSL holder for PairingConfigurationAck. The message has no fields, so the Dsl only
@@ -27,7 +26,7 @@ public final class PairingConfigurationAckKt {
         /**
          * The marker argument is unused; this only forwards to the private constructor.
          */
-        public Dsl(PairingConfigurationAck.Builder builder, e_2 marker) {
+        public Dsl(PairingConfigurationAck.Builder builder, DefaultConstructorMarker marker) {
             this(builder);
         }
 
@@ -41,7 +40,7 @@ public final class PairingConfigurationAckKt {
         }
 
         public static final class Companion {
-            public Companion(e_2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 

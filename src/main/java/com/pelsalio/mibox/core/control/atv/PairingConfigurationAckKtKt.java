@@ -3,14 +3,13 @@ package com.pelsalio.mibox.core.control.atv;
 import cd.g0_2;
 
 import com.google.protobuf.GeneratedMessageLite;
-
-import kf.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class PairingConfigurationAckKtKt {
     /**
      * Starts from an empty builder, lets block configure the Dsl, then builds the result.
      */
-    public static final PairingConfigurationAck _initializepairingConfigurationAck(c_2 block) {
+    public static final PairingConfigurationAck _initializepairingConfigurationAck(Function1 block) {
         g0_2.q("block", block);
         PairingConfigurationAckKt.Dsl.Companion companion = PairingConfigurationAckKt.Dsl.Companion;
         PairingConfigurationAck.Builder newBuilder = PairingConfigurationAck.newBuilder();
@@ -24,7 +23,7 @@ public final class PairingConfigurationAckKtKt {
      * toBuilder seeds the builder from this message, and the builder copies on write, so the
      * receiver stays unchanged and a new message is returned.
      */
-    public static final PairingConfigurationAck copy(PairingConfigurationAck pairingConfigurationAck, c_2 block) {
+    public static final PairingConfigurationAck copy(PairingConfigurationAck pairingConfigurationAck, Function1 block) {
         g0_2.q("<this>", pairingConfigurationAck);
         g0_2.q("block", block);
         PairingConfigurationAckKt.Dsl.Companion companion = PairingConfigurationAckKt.Dsl.Companion;

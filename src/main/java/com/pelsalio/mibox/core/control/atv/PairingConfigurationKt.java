@@ -3,8 +3,7 @@ package com.pelsalio.mibox.core.control.atv;
 import cd.g0_2;
 
 import com.google.protobuf.GeneratedMessageLite;
-
-import lf.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Kotlin DSL holder whose Dsl forwards every accessor to the builder it wraps.
@@ -23,7 +22,7 @@ public final class PairingConfigurationKt {
             this._builder = builder;
         }
 
-        public Dsl(PairingConfiguration.Builder builder, e_2 marker) {
+        public Dsl(PairingConfiguration.Builder builder, DefaultConstructorMarker marker) {
             this(builder);
         }
 
@@ -89,7 +88,7 @@ public final class PairingConfigurationKt {
         }
 
         public static final class Companion {
-            public Companion(e_2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 

@@ -3,14 +3,13 @@ package com.pelsalio.mibox.core.control.atv;
 import cd.g0_2;
 
 import com.google.protobuf.GeneratedMessageLite;
-
-import kf.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class PairingConfigurationKtKt {
     /**
      * Starts from an empty builder, so fields the block leaves alone keep their defaults.
      */
-    public static final PairingConfiguration _initializepairingConfiguration(c_2 block) {
+    public static final PairingConfiguration _initializepairingConfiguration(Function1 block) {
         g0_2.q("block", block);
         PairingConfigurationKt.Dsl.Companion companion = PairingConfigurationKt.Dsl.Companion;
         PairingConfiguration.Builder newBuilder = PairingConfiguration.newBuilder();
@@ -24,7 +23,7 @@ public final class PairingConfigurationKtKt {
      * Edits a copy: toBuilder seeds the builder from this message, so the receiver stays
      * unchanged.
      */
-    public static final PairingConfiguration copy(PairingConfiguration pairingConfiguration, c_2 block) {
+    public static final PairingConfiguration copy(PairingConfiguration pairingConfiguration, Function1 block) {
         g0_2.q("<this>", pairingConfiguration);
         g0_2.q("block", block);
         PairingConfigurationKt.Dsl.Companion companion = PairingConfigurationKt.Dsl.Companion;

@@ -1,15 +1,14 @@
 package com.pelsalio.mibox.core.control.atv;
 
 import com.google.protobuf.GeneratedMessageLite;
-
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class PairingMessageKtKt {
     /**
      * Starts from an empty builder, runs the block on the Dsl, then builds; fields the block
      * leaves untouched keep their defaults.
      */
-    public static final PairingMessage _initializepairingMessage(UnaryFunction block) {
+    public static final PairingMessage _initializepairingMessage(Function1 block) {
         PairingMessageKt.Dsl.Companion companion = PairingMessageKt.Dsl.Companion;
         PairingMessage.Builder builder = PairingMessage.newBuilder();
         PairingMessageKt.Dsl dsl = companion._create(builder);
@@ -20,7 +19,7 @@ public final class PairingMessageKtKt {
     /**
      * Works on a builder from toBuilder, so the passed message itself is not modified.
      */
-    public static final PairingMessage copy(PairingMessage pairingMessage, UnaryFunction block) {
+    public static final PairingMessage copy(PairingMessage pairingMessage, Function1 block) {
         PairingMessageKt.Dsl.Companion companion = PairingMessageKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = pairingMessage.toBuilder();
         PairingMessageKt.Dsl dsl = companion._create((PairingMessage.Builder) builder);

@@ -3,8 +3,7 @@ package com.pelsalio.mibox.core.control.atv;
 import checks.NullChecks;
 
 import com.google.protobuf.GeneratedMessageLite;
-
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PairingRequestAckKt {
     public static final PairingRequestAckKt INSTANCE = new PairingRequestAckKt();
@@ -27,7 +26,7 @@ public final class PairingRequestAckKt {
          * The marker is ignored; Companion passes null and this only forwards to the private
          * constructor.
          */
-        public Dsl(PairingRequestAck.Builder builder, ConstructorMarker marker) {
+        public Dsl(PairingRequestAck.Builder builder, DefaultConstructorMarker marker) {
             this(builder);
         }
 
@@ -45,7 +44,7 @@ public final class PairingRequestAckKt {
             private Companion() {
             }
 
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 

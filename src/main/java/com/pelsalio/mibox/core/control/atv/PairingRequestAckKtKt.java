@@ -3,14 +3,13 @@ package com.pelsalio.mibox.core.control.atv;
 import checks.NullChecks;
 
 import com.google.protobuf.GeneratedMessageLite;
-
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class PairingRequestAckKtKt {
     /**
      * Starts from an empty builder, runs block once on its Dsl, then builds after block returns.
      */
-    public static final PairingRequestAck _initializepairingRequestAck(UnaryFunction block) {
+    public static final PairingRequestAck _initializepairingRequestAck(Function1 block) {
         NullChecks.checkParameterNotNull("block", block);
         PairingRequestAckKt.Dsl.Companion companion = PairingRequestAckKt.Dsl.Companion;
         PairingRequestAck.Builder newBuilder = PairingRequestAck.newBuilder();
@@ -25,7 +24,7 @@ public final class PairingRequestAckKtKt {
      * Builder is seeded from the given message, so fields block leaves alone keep their values;
      * the given message itself is not modified.
      */
-    public static final PairingRequestAck copy(PairingRequestAck copy, UnaryFunction block) {
+    public static final PairingRequestAck copy(PairingRequestAck copy, Function1 block) {
         NullChecks.checkParameterNotNull("<this>", copy);
         NullChecks.checkParameterNotNull("block", block);
         PairingRequestAckKt.Dsl.Companion companion = PairingRequestAckKt.Dsl.Companion;

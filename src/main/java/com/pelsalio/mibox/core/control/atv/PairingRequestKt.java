@@ -3,8 +3,7 @@ package com.pelsalio.mibox.core.control.atv;
 import checks.NullChecks;
 
 import com.google.protobuf.GeneratedMessageLite;
-
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PairingRequestKt {
     public static final PairingRequestKt INSTANCE = new PairingRequestKt();
@@ -27,7 +26,7 @@ public final class PairingRequestKt {
          * The marker is ignored; Companion passes null and this only forwards to the private
          * constructor.
          */
-        public Dsl(PairingRequest.Builder builder, ConstructorMarker marker) {
+        public Dsl(PairingRequest.Builder builder, DefaultConstructorMarker marker) {
             this(builder);
         }
 
@@ -45,7 +44,7 @@ public final class PairingRequestKt {
             private Companion() {
             }
 
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 

@@ -3,14 +3,13 @@ package com.pelsalio.mibox.core.control.atv;
 import checks.NullChecks;
 
 import com.google.protobuf.GeneratedMessageLite;
-
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class PairingRequestKtKt {
     /**
      * Starts from an empty builder, runs block once on its Dsl, then builds after block returns.
      */
-    public static final PairingRequest _initializepairingRequest(UnaryFunction block) {
+    public static final PairingRequest _initializepairingRequest(Function1 block) {
         NullChecks.checkParameterNotNull("block", block);
         PairingRequestKt.Dsl.Companion companion = PairingRequestKt.Dsl.Companion;
         PairingRequest.Builder newBuilder = PairingRequest.newBuilder();
@@ -24,7 +23,7 @@ public final class PairingRequestKtKt {
      * Builder is seeded from the given message, so fields block leaves alone keep their values;
      * the given message itself is not modified.
      */
-    public static final PairingRequest copy(PairingRequest copy, UnaryFunction block) {
+    public static final PairingRequest copy(PairingRequest copy, Function1 block) {
         NullChecks.checkParameterNotNull("<this>", copy);
         NullChecks.checkParameterNotNull("block", block);
         PairingRequestKt.Dsl.Companion companion = PairingRequestKt.Dsl.Companion;

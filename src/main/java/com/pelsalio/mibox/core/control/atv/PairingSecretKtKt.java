@@ -1,12 +1,12 @@
 package com.pelsalio.mibox.core.control.atv;
 
-import kf.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class PairingSecretKtKt {
     /**
      * The block fills a fresh builder; a secret it leaves unset stays empty.
      */
-    public static final PairingSecret _initializepairingSecret(c_2 block) {
+    public static final PairingSecret _initializepairingSecret(Function1 block) {
         PairingSecretKt.Dsl.Companion companion = PairingSecretKt.Dsl.Companion;
         PairingSecret.Builder newBuilder = PairingSecret.newBuilder();
         PairingSecretKt.Dsl _create = companion._create(newBuilder);
@@ -18,7 +18,7 @@ public final class PairingSecretKtKt {
      * The block edits a builder seeded from the given message; that message itself stays
      * unchanged.
      */
-    public static final PairingSecret copy(PairingSecret pairingSecret, c_2 block) {
+    public static final PairingSecret copy(PairingSecret pairingSecret, Function1 block) {
         PairingSecretKt.Dsl.Companion companion = PairingSecretKt.Dsl.Companion;
         PairingSecret.Builder builder = pairingSecret.toBuilder();
         PairingSecretKt.Dsl _create = companion._create(builder);

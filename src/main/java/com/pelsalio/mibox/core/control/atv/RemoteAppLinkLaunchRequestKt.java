@@ -3,8 +3,7 @@ package com.pelsalio.mibox.core.control.atv;
 import cd.g0_2;
 
 import com.google.protobuf.GeneratedMessageLite;
-
-import lf.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RemoteAppLinkLaunchRequestKt {
     public static final RemoteAppLinkLaunchRequestKt INSTANCE = new RemoteAppLinkLaunchRequestKt();
@@ -17,7 +16,7 @@ public final class RemoteAppLinkLaunchRequestKt {
         public static final Companion Companion = new Companion(null);
         private final RemoteAppLinkLaunchRequest.Builder _builder;
 
-        public Dsl(RemoteAppLinkLaunchRequest.Builder builder, e_2 defaultConstructorMarker) {
+        public Dsl(RemoteAppLinkLaunchRequest.Builder builder, DefaultConstructorMarker defaultConstructorMarker) {
             this(builder);
         }
 
@@ -50,7 +49,7 @@ public final class RemoteAppLinkLaunchRequestKt {
         }
 
         public static final class Companion {
-            public Companion(e_2 defaultConstructorMarker) {
+            public Companion(DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 

@@ -3,15 +3,14 @@ package com.pelsalio.mibox.core.control.atv;
 import cd.g0_2;
 
 import com.google.protobuf.GeneratedMessageLite;
-
-import kf.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class RemoteAppLinkLaunchRequestKtKt {
     /**
      * Starts from a fresh builder, so any field the block leaves alone keeps the default
      * instance's value.
      */
-    public static final RemoteAppLinkLaunchRequest _initializeremoteAppLinkLaunchRequest(c_2 function1) {
+    public static final RemoteAppLinkLaunchRequest _initializeremoteAppLinkLaunchRequest(Function1 function1) {
         g0_2.q("block", function1);
         RemoteAppLinkLaunchRequestKt.Dsl.Companion companion = RemoteAppLinkLaunchRequestKt.Dsl.Companion;
         RemoteAppLinkLaunchRequest.Builder newBuilder = RemoteAppLinkLaunchRequest.newBuilder();
@@ -25,7 +24,7 @@ public final class RemoteAppLinkLaunchRequestKtKt {
      * Works on toBuilder's copy, so the passed message is unchanged. Only fields the block touches
      * differ in the result.
      */
-    public static final RemoteAppLinkLaunchRequest copy(RemoteAppLinkLaunchRequest remoteAppLinkLaunchRequest, c_2 function1) {
+    public static final RemoteAppLinkLaunchRequest copy(RemoteAppLinkLaunchRequest remoteAppLinkLaunchRequest, Function1 function1) {
         g0_2.q("<this>", remoteAppLinkLaunchRequest);
         g0_2.q("block", function1);
         RemoteAppLinkLaunchRequestKt.Dsl.Companion companion = RemoteAppLinkLaunchRequestKt.Dsl.Companion;

@@ -3,8 +3,7 @@ package com.pelsalio.mibox.core.control.atv;
 import cd.g0_2;
 
 import com.google.protobuf.GeneratedMessageLite;
-
-import lf.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RemoteConfigureKt {
     public static final RemoteConfigureKt INSTANCE = new RemoteConfigureKt();
@@ -17,7 +16,7 @@ public final class RemoteConfigureKt {
         public static final Companion Companion = new Companion(null);
         private final RemoteConfigure.Builder _builder;
 
-        public Dsl(RemoteConfigure.Builder builder, e_2 defaultConstructorMarker) {
+        public Dsl(RemoteConfigure.Builder builder, DefaultConstructorMarker defaultConstructorMarker) {
             this(builder);
         }
 
@@ -72,7 +71,7 @@ public final class RemoteConfigureKt {
         }
 
         public static final class Companion {
-            public Companion(e_2 defaultConstructorMarker) {
+            public Companion(DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 

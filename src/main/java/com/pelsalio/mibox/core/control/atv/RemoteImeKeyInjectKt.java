@@ -3,8 +3,7 @@ package com.pelsalio.mibox.core.control.atv;
 import cd.g0_2;
 
 import com.google.protobuf.GeneratedMessageLite;
-
-import lf.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RemoteImeKeyInjectKt {
     public static final RemoteImeKeyInjectKt INSTANCE = new RemoteImeKeyInjectKt();
@@ -20,7 +19,7 @@ public final class RemoteImeKeyInjectKt {
         public static final Companion Companion = new Companion(null);
         private final RemoteImeKeyInject.Builder _builder;
 
-        public Dsl(RemoteImeKeyInject.Builder builder, e_2 defaultConstructorMarker) {
+        public Dsl(RemoteImeKeyInject.Builder builder, DefaultConstructorMarker defaultConstructorMarker) {
             this(builder);
         }
 
@@ -84,7 +83,7 @@ public final class RemoteImeKeyInjectKt {
         }
 
         public static final class Companion {
-            public Companion(e_2 defaultConstructorMarker) {
+            public Companion(DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 

@@ -3,14 +3,13 @@ package com.pelsalio.mibox.core.control.atv;
 import cd.g0_2;
 
 import com.google.protobuf.GeneratedMessageLite;
-
-import kf.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class RemoteImeKeyInjectKtKt {
     /**
      * Starts from an empty builder, lets the block set fields through a Dsl, then builds.
      */
-    public static final RemoteImeKeyInject _initializeremoteImeKeyInject(c_2 function1) {
+    public static final RemoteImeKeyInject _initializeremoteImeKeyInject(Function1 function1) {
         g0_2.q("block", function1);
         RemoteImeKeyInjectKt.Dsl.Companion companion = RemoteImeKeyInjectKt.Dsl.Companion;
         RemoteImeKeyInject.Builder builder = RemoteImeKeyInject.newBuilder();
@@ -24,7 +23,7 @@ public final class RemoteImeKeyInjectKtKt {
      * The block edits a builder seeded from the receiver by toBuilder, so the receiver stays
      * unchanged and a new message is returned.
      */
-    public static final RemoteImeKeyInject copy(RemoteImeKeyInject remoteImeKeyInject, c_2 function1) {
+    public static final RemoteImeKeyInject copy(RemoteImeKeyInject remoteImeKeyInject, Function1 function1) {
         g0_2.q("<this>", remoteImeKeyInject);
         g0_2.q("block", function1);
         RemoteImeKeyInjectKt.Dsl.Companion companion = RemoteImeKeyInjectKt.Dsl.Companion;

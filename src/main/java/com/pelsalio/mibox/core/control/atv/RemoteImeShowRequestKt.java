@@ -1,8 +1,7 @@
 package com.pelsalio.mibox.core.control.atv;
 
 import checks.Checks;
-
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RemoteImeShowRequestKt {
     public static final RemoteImeShowRequestKt INSTANCE = new RemoteImeShowRequestKt();
@@ -16,7 +15,7 @@ public final class RemoteImeShowRequestKt {
         public static final Companion Companion = new Companion(null);
 
         public static final class Companion {
-            public Companion(ConstructorMarker constructorMarker) {
+            public Companion(DefaultConstructorMarker constructorMarker) {
                 this();
             }
 
@@ -32,7 +31,7 @@ public final class RemoteImeShowRequestKt {
         /**
          * Only forwards to the private constructor; the marker argument is ignored.
          */
-        public Dsl(RemoteImeShowRequest.Builder builder, ConstructorMarker constructorMarker) {
+        public Dsl(RemoteImeShowRequest.Builder builder, DefaultConstructorMarker constructorMarker) {
             this(builder);
         }
 

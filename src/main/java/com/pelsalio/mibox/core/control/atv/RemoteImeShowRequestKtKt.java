@@ -3,14 +3,13 @@ package com.pelsalio.mibox.core.control.atv;
 import checks.Checks;
 
 import com.google.protobuf.GeneratedMessageLite;
-
-import functions.Block;
+import kotlin.jvm.functions.Function1;
 
 public final class RemoteImeShowRequestKtKt {
     /**
      * Builds from an empty builder; the block runs once before the build.
      */
-    public static final RemoteImeShowRequest _initializeremoteImeShowRequest(Block block) {
+    public static final RemoteImeShowRequest _initializeremoteImeShowRequest(Function1 block) {
         Checks.checkNotNullParameter("block", block);
         RemoteImeShowRequestKt.Dsl.Companion companion = RemoteImeShowRequestKt.Dsl.Companion;
         RemoteImeShowRequest.Builder builder = RemoteImeShowRequest.newBuilder();
@@ -33,7 +32,7 @@ public final class RemoteImeShowRequestKtKt {
      * Starts from toBuilder, so fields the block leaves alone keep their values from the receiver,
      * which itself is not modified.
      */
-    public static final RemoteImeShowRequest copy(RemoteImeShowRequest remoteImeShowRequest, Block block) {
+    public static final RemoteImeShowRequest copy(RemoteImeShowRequest remoteImeShowRequest, Function1 block) {
         Checks.checkNotNullParameter("<this>", remoteImeShowRequest);
         Checks.checkNotNullParameter("block", block);
         RemoteImeShowRequestKt.Dsl.Companion companion = RemoteImeShowRequestKt.Dsl.Companion;

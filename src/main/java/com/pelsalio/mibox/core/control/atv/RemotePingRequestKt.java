@@ -3,8 +3,7 @@ package com.pelsalio.mibox.core.control.atv;
 import cd.g0_2;
 
 import com.google.protobuf.GeneratedMessageLite;
-
-import lf.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RemotePingRequestKt {
     public static final RemotePingRequestKt INSTANCE = new RemotePingRequestKt();
@@ -25,7 +24,7 @@ public final class RemotePingRequestKt {
             /**
              * The argument is ignored; the Companion field passes null.
              */
-            public Companion(e_2 defaultConstructorMarker) {
+            public Companion(DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
@@ -42,7 +41,7 @@ public final class RemotePingRequestKt {
         /**
          * The second argument is ignored; _create passes null.
          */
-        public Dsl(RemotePingRequest.Builder builder, e_2 defaultConstructorMarker) {
+        public Dsl(RemotePingRequest.Builder builder, DefaultConstructorMarker defaultConstructorMarker) {
             this(builder);
         }
 

@@ -3,14 +3,13 @@ package com.pelsalio.mibox.core.control.atv;
 import cd.g0_2;
 
 import com.google.protobuf.GeneratedMessageLite;
-
-import kf.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class RemotePingRequestKtKt {
     /**
      * Fields the block does not set come out as 0.
      */
-    public static final RemotePingRequest _initializeremotePingRequest(c_2 function1) {
+    public static final RemotePingRequest _initializeremotePingRequest(Function1 function1) {
         g0_2.q("block", function1);
         RemotePingRequestKt.Dsl.Companion companion = RemotePingRequestKt.Dsl.Companion;
         RemotePingRequest.Builder builder = RemotePingRequest.newBuilder();
@@ -24,7 +23,7 @@ public final class RemotePingRequestKtKt {
      * Starts from toBuilder, so fields the block leaves alone keep the source's values, and the
      * source message stays unmodified.
      */
-    public static final RemotePingRequest copy(RemotePingRequest remotePingRequest, c_2 function1) {
+    public static final RemotePingRequest copy(RemotePingRequest remotePingRequest, Function1 function1) {
         g0_2.q("<this>", remotePingRequest);
         g0_2.q("block", function1);
         RemotePingRequestKt.Dsl.Companion companion = RemotePingRequestKt.Dsl.Companion;

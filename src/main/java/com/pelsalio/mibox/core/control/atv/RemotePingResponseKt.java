@@ -3,8 +3,7 @@ package com.pelsalio.mibox.core.control.atv;
 import cd.g0_2;
 
 import com.google.protobuf.GeneratedMessageLite;
-
-import lf.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RemotePingResponseKt {
     public static final RemotePingResponseKt INSTANCE = new RemotePingResponseKt();
@@ -25,7 +24,7 @@ public final class RemotePingResponseKt {
             /**
              * The argument is ignored; the Companion field passes null.
              */
-            public Companion(e_2 defaultConstructorMarker) {
+            public Companion(DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
@@ -42,7 +41,7 @@ public final class RemotePingResponseKt {
         /**
          * The second argument is ignored; _create passes null.
          */
-        public Dsl(RemotePingResponse.Builder builder, e_2 defaultConstructorMarker) {
+        public Dsl(RemotePingResponse.Builder builder, DefaultConstructorMarker defaultConstructorMarker) {
             this(builder);
         }
 

@@ -1,8 +1,7 @@
 package com.pelsalio.mibox.core.control.atv;
 
 import cd.g0_2;
-
-import lf.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RemoteResetPreferredAudioDeviceKt {
     public static final RemoteResetPreferredAudioDeviceKt INSTANCE = new RemoteResetPreferredAudioDeviceKt();
@@ -27,7 +26,7 @@ public final class RemoteResetPreferredAudioDeviceKt {
             private Companion() {
             }
 
-            public Companion(e_2 defaultConstructorMarker) {
+            public Companion(DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
 
@@ -37,7 +36,7 @@ public final class RemoteResetPreferredAudioDeviceKt {
             }
         }
 
-        public Dsl(RemoteResetPreferredAudioDevice.Builder builder, e_2 defaultConstructorMarker) {
+        public Dsl(RemoteResetPreferredAudioDevice.Builder builder, DefaultConstructorMarker defaultConstructorMarker) {
             this(builder);
         }
 

@@ -3,15 +3,14 @@ package com.pelsalio.mibox.core.control.atv;
 import cd.g0_2;
 
 import com.google.protobuf.GeneratedMessageLite;
-
-import kf.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class RemoteResetPreferredAudioDeviceKtKt {
     /**
      * Starts from an empty builder. The block runs exactly once on the Dsl, and then the message
      * is built.
      */
-    public static final RemoteResetPreferredAudioDevice _initializeremoteResetPreferredAudioDevice(c_2 function1) {
+    public static final RemoteResetPreferredAudioDevice _initializeremoteResetPreferredAudioDevice(Function1 function1) {
         g0_2.q("block", function1);
         RemoteResetPreferredAudioDeviceKt.Dsl.Companion companion = RemoteResetPreferredAudioDeviceKt.Dsl.Companion;
         RemoteResetPreferredAudioDevice.Builder newBuilder = RemoteResetPreferredAudioDevice.newBuilder();
@@ -25,7 +24,7 @@ public final class RemoteResetPreferredAudioDeviceKtKt {
      * Seeds the builder from this message, so the receiver is left unchanged and a new message is
      * returned.
      */
-    public static final RemoteResetPreferredAudioDevice copy(RemoteResetPreferredAudioDevice remoteResetPreferredAudioDevice, c_2 function1) {
+    public static final RemoteResetPreferredAudioDevice copy(RemoteResetPreferredAudioDevice remoteResetPreferredAudioDevice, Function1 function1) {
         g0_2.q("<this>", remoteResetPreferredAudioDevice);
         g0_2.q("block", function1);
         RemoteResetPreferredAudioDeviceKt.Dsl.Companion companion = RemoteResetPreferredAudioDeviceKt.Dsl.Companion;

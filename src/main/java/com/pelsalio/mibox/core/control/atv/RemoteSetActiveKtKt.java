@@ -3,15 +3,14 @@ package com.pelsalio.mibox.core.control.atv;
 import cd.g0_2;
 
 import com.google.protobuf.GeneratedMessageLite;
-
-import kf.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class RemoteSetActiveKtKt {
     /**
      * The steps are: fresh builder, the block runs once on the Dsl, then build. If the block never
      * sets active, it stays 0.
      */
-    public static final RemoteSetActive _initializeremoteSetActive(c_2 function1) {
+    public static final RemoteSetActive _initializeremoteSetActive(Function1 function1) {
         g0_2.q("block", function1);
         RemoteSetActiveKt.Dsl.Companion companion = RemoteSetActiveKt.Dsl.Companion;
         RemoteSetActive.Builder newBuilder = RemoteSetActive.newBuilder();
@@ -24,7 +23,7 @@ public final class RemoteSetActiveKtKt {
     /**
      * The block acts on a builder copied from this message, so the receiver is never modified.
      */
-    public static final RemoteSetActive copy(RemoteSetActive remoteSetActive, c_2 function1) {
+    public static final RemoteSetActive copy(RemoteSetActive remoteSetActive, Function1 function1) {
         g0_2.q("<this>", remoteSetActive);
         g0_2.q("block", function1);
         RemoteSetActiveKt.Dsl.Companion companion = RemoteSetActiveKt.Dsl.Companion;

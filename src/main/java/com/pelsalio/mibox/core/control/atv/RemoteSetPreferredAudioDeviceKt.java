@@ -3,8 +3,7 @@ package com.pelsalio.mibox.core.control.atv;
 import cd.g0_2;
 
 import com.google.protobuf.GeneratedMessageLite;
-
-import lf.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the Dsl used by the build and copy helpers; INSTANCE is the single instance, as the
@@ -25,7 +24,7 @@ public final class RemoteSetPreferredAudioDeviceKt {
          * The second argument is ignored and only forwards to the private constructor, so _create
          * passes null for it.
          */
-        public Dsl(RemoteSetPreferredAudioDevice.Builder builder, e_2 marker) {
+        public Dsl(RemoteSetPreferredAudioDevice.Builder builder, DefaultConstructorMarker marker) {
             this(builder);
         }
 
@@ -36,7 +35,7 @@ public final class RemoteSetPreferredAudioDeviceKt {
         }
 
         public static final class Companion {
-            public Companion(e_2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 

@@ -3,14 +3,13 @@ package com.pelsalio.mibox.core.control.atv;
 import cd.g0_2;
 
 import com.google.protobuf.GeneratedMessageLite;
-
-import kf.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class RemoteSetPreferredAudioDeviceKtKt {
     /**
      * Starts from an empty builder, runs the block once on a Dsl over it, then builds the result.
      */
-    public static final RemoteSetPreferredAudioDevice _initializeremoteSetPreferredAudioDevice(c_2 block) {
+    public static final RemoteSetPreferredAudioDevice _initializeremoteSetPreferredAudioDevice(Function1 block) {
         g0_2.q("block", block);
         RemoteSetPreferredAudioDeviceKt.Dsl.Companion companion = RemoteSetPreferredAudioDeviceKt.Dsl.Companion;
         RemoteSetPreferredAudioDevice.Builder builder = RemoteSetPreferredAudioDevice.newBuilder();
@@ -24,7 +23,7 @@ public final class RemoteSetPreferredAudioDeviceKtKt {
      * The receiver stays unchanged: the block edits a builder from toBuilder(), and a new message
      * is built from it.
      */
-    public static final RemoteSetPreferredAudioDevice copy(RemoteSetPreferredAudioDevice remoteSetPreferredAudioDevice, c_2 block) {
+    public static final RemoteSetPreferredAudioDevice copy(RemoteSetPreferredAudioDevice remoteSetPreferredAudioDevice, Function1 block) {
         g0_2.q("<this>", remoteSetPreferredAudioDevice);
         g0_2.q("block", block);
         RemoteSetPreferredAudioDeviceKt.Dsl.Companion companion = RemoteSetPreferredAudioDeviceKt.Dsl.Companion;

@@ -3,8 +3,7 @@ package com.pelsalio.mibox.core.control.atv;
 import checks.NullChecks;
 
 import com.google.protobuf.GeneratedMessageLite;
-
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RemoteStartKt {
     public static final RemoteStartKt INSTANCE = new RemoteStartKt();
@@ -20,7 +19,7 @@ public final class RemoteStartKt {
             private Companion() {
             }
 
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -40,7 +39,7 @@ public final class RemoteStartKt {
         /**
          * The marker is ignored; this only reaches the private constructor.
          */
-        public Dsl(RemoteStart.Builder builder, ConstructorMarker marker) {
+        public Dsl(RemoteStart.Builder builder, DefaultConstructorMarker marker) {
             this(builder);
         }
 

@@ -3,14 +3,13 @@ package com.pelsalio.mibox.core.control.atv;
 import checks.NullChecks;
 
 import com.google.protobuf.GeneratedMessageLite;
-
-import functions.Block;
+import kotlin.jvm.functions.Function1;
 
 public final class RemoteStartKtKt {
     /**
      * Starts from a fresh builder, so started stays false unless the block sets it.
      */
-    public static final RemoteStart _initializeremoteStart(Block block) {
+    public static final RemoteStart _initializeremoteStart(Function1 block) {
         NullChecks.checkParameterNotNull("block", block);
         RemoteStartKt.Dsl.Companion companion = RemoteStartKt.Dsl.Companion;
         RemoteStart.Builder builder = RemoteStart.newBuilder();
@@ -24,7 +23,7 @@ public final class RemoteStartKtKt {
      * Starts from the given message's values; the builder copies before its first write, so
      * remoteStart itself is left unchanged.
      */
-    public static final RemoteStart copy(RemoteStart remoteStart, Block block) {
+    public static final RemoteStart copy(RemoteStart remoteStart, Function1 block) {
         NullChecks.checkParameterNotNull("<this>", remoteStart);
         NullChecks.checkParameterNotNull("block", block);
         RemoteStartKt.Dsl.Companion companion = RemoteStartKt.Dsl.Companion;

@@ -3,15 +3,14 @@ package com.pelsalio.mibox.core.control.atv;
 import runtime.Checks;
 
 import com.google.protobuf.GeneratedMessageLite;
-
-import functions.Block;
+import kotlin.jvm.functions.Function1;
 
 public final class RemoteTextFieldStatusKtKt {
     /**
      * Builds a RemoteTextFieldStatus by letting the block change a fresh builder. Fields the block
      * does not set keep their defaults.
      */
-    public static final RemoteTextFieldStatus _initializeremoteTextFieldStatus(Block block) {
+    public static final RemoteTextFieldStatus _initializeremoteTextFieldStatus(Function1 block) {
         Checks.checkParameter("block", block);
         RemoteTextFieldStatusKt.Dsl.Companion companion = RemoteTextFieldStatusKt.Dsl.Companion;
         RemoteTextFieldStatus.Builder newBuilder = RemoteTextFieldStatus.newBuilder();
@@ -27,7 +26,7 @@ public final class RemoteTextFieldStatusKtKt {
      * Starts from this message's fields, so the block only changes what it sets. The receiver
      * itself is left as it was.
      */
-    public static final RemoteTextFieldStatus copy(RemoteTextFieldStatus remoteTextFieldStatus, Block block) {
+    public static final RemoteTextFieldStatus copy(RemoteTextFieldStatus remoteTextFieldStatus, Function1 block) {
         Checks.checkParameter("<this>", remoteTextFieldStatus);
         Checks.checkParameter("block", block);
         RemoteTextFieldStatusKt.Dsl.Companion companion = RemoteTextFieldStatusKt.Dsl.Companion;

@@ -3,8 +3,7 @@ package com.pelsalio.mibox.core.control.atv;
 import runtime.Checks;
 
 import com.google.protobuf.GeneratedMessageLite;
-
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RemoteVoiceBeginKt {
     public static final RemoteVoiceBeginKt INSTANCE = new RemoteVoiceBeginKt();
@@ -23,7 +22,7 @@ public final class RemoteVoiceBeginKt {
         /**
          * The marker argument is ignored. This constructor only forwards to the private one.
          */
-        public Dsl(RemoteVoiceBegin.Builder builder, ConstructorMarker constructorMarker) {
+        public Dsl(RemoteVoiceBegin.Builder builder, DefaultConstructorMarker constructorMarker) {
             this(builder);
         }
 
@@ -42,7 +41,7 @@ public final class RemoteVoiceBeginKt {
         }
 
         public static final class Companion {
-            public Companion(ConstructorMarker constructorMarker) {
+            public Companion(DefaultConstructorMarker constructorMarker) {
                 this();
             }
 

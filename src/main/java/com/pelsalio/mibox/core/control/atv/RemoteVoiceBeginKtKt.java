@@ -3,15 +3,14 @@ package com.pelsalio.mibox.core.control.atv;
 import runtime.Checks;
 
 import com.google.protobuf.GeneratedMessageLite;
-
-import functions.Block;
+import kotlin.jvm.functions.Function1;
 
 public final class RemoteVoiceBeginKtKt {
     /**
      * Builds a RemoteVoiceBegin through a Dsl over a fresh builder. The Dsl exposes only _build,
      * so the block adds nothing to the result.
      */
-    public static final RemoteVoiceBegin _initializeremoteVoiceBegin(Block block) {
+    public static final RemoteVoiceBegin _initializeremoteVoiceBegin(Function1 block) {
         Checks.checkParameter("block", block);
         RemoteVoiceBeginKt.Dsl.Companion companion = RemoteVoiceBeginKt.Dsl.Companion;
         RemoteVoiceBegin.Builder newBuilder = RemoteVoiceBegin.newBuilder();
@@ -25,7 +24,7 @@ public final class RemoteVoiceBeginKtKt {
      * Starts from a builder holding this message's contents. The receiver stays unchanged and a
      * new message is returned.
      */
-    public static final RemoteVoiceBegin copy(RemoteVoiceBegin remoteVoiceBegin, Block block) {
+    public static final RemoteVoiceBegin copy(RemoteVoiceBegin remoteVoiceBegin, Function1 block) {
         Checks.checkParameter("<this>", remoteVoiceBegin);
         Checks.checkParameter("block", block);
         RemoteVoiceBeginKt.Dsl.Companion companion = RemoteVoiceBeginKt.Dsl.Companion;

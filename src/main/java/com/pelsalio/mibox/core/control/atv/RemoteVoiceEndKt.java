@@ -3,8 +3,7 @@ package com.pelsalio.mibox.core.control.atv;
 import runtime.Checks;
 
 import com.google.protobuf.GeneratedMessageLite;
-
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RemoteVoiceEndKt {
     public static final RemoteVoiceEndKt INSTANCE = new RemoteVoiceEndKt();
@@ -23,7 +22,7 @@ public final class RemoteVoiceEndKt {
         /**
          * The marker argument is ignored. This constructor only forwards to the private one.
          */
-        public Dsl(RemoteVoiceEnd.Builder builder, ConstructorMarker constructorMarker) {
+        public Dsl(RemoteVoiceEnd.Builder builder, DefaultConstructorMarker constructorMarker) {
             this(builder);
         }
 
@@ -42,7 +41,7 @@ public final class RemoteVoiceEndKt {
         }
 
         public static final class Companion {
-            public Companion(ConstructorMarker constructorMarker) {
+            public Companion(DefaultConstructorMarker constructorMarker) {
                 this();
             }
 
