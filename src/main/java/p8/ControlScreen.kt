@@ -1,4 +1,6 @@
 package p8
 
-/** The remote screens, in the order of their routes (z8.b_2). */
+import z8.RemoteScreen
+
+/** The remote screens, in the order of their routes (RemoteScreen). */
 enum class ControlScreen { DPADS, TOUCH, MOUSE, KEYBOARD }

@@ -12,15 +12,15 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import p5.l_2
 import x7.AppReviewService
+import p5.UserDataRepository
 
 /**
  * The remote screens' base: sends keys and text to the TV through the connection controller's current
  * connector (nothing while no TV is connected), counts the keys and logs each one.
  */
 abstract class ControlViewModel(
-    @JvmField val repository: l_2,
+    @JvmField val repository: UserDataRepository,
     private val controller: ConnectController,
     private val appReviewService: AppReviewService,
 ) : j1_2() {
@@ -32,7 +32,7 @@ abstract class ControlViewModel(
 
     /** The settings' switches as the repository holds them; a screen shows a part only while its switch is on. */
     val switches: StateFlow<Map<SwitchSettingsValue, Boolean>> =
-        repository.D.map { it.switchSettings }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+        repository.userData.map { it.switchSettings }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 
     /** The current connector's apps, each opened by its key code. */
     fun apps(): List<DeviceApp> = controller.manager.connector.apps

@@ -40,6 +40,7 @@ import nativead.NativeAdHandle;
 import objects.CompanionObject;
 
 import com.pelsalio.mibox.R;
+import androidx.lifecycle.NativeAdLoadedListener;
 
 /**
  * Builds its loader lazily on the first load and holds at most one native ad at a time.
@@ -95,7 +96,7 @@ public final class NativeAdManager {
         loadingFlow.emitValue(null);
         NativeLoader it = this.adLoader;
         if (it == null) {
-            androidx.lifecycle.j_2 nativeAdCallback = new androidx.lifecycle.j_2(3, this);
+            NativeAdLoadedListener nativeAdCallback = new NativeAdLoadedListener(3, this);
             NativeAdListener adListener = new NativeAdListener(0, this);
             Context appContext = this.context;
             String adUnitId = appContext.getResources().getString(R.string.ad_unit_id_native_choose_banner);

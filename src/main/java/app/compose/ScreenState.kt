@@ -1,4 +1,4 @@
 package app.compose
 
-/** The settings screen's state as SwitchSettingsScreen is handed it: j_2 (loading, or the user's settings). */
+/** The settings screen's state as SwitchSettingsScreen is handed it: SettingsUiState (loading, or the user's settings). */
 interface ScreenState

@@ -40,6 +40,7 @@ import text.StringJoin;
 
 import textutil.CharLookup;
 import textutil.NumberParsing;
+import androidx.datastore.preferences.protobuf.LoggedResponseCallback;
 
 /**
  * Talks to the device over plain HTTP. isConnected is true only while a client exists and the
@@ -170,7 +171,7 @@ public final class RokuController extends Connector implements TextInput, PinPai
 
         OkHttpClient client = this.client;
         if (client != null) {
-            client.newCall(commandRequest).enqueue(new androidx.datastore.preferences.protobuf.h_2(1));
+            client.newCall(commandRequest).enqueue(new LoggedResponseCallback(1));
         }
     }
 

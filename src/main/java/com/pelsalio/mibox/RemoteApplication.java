@@ -25,14 +25,13 @@ import com.pelsalio.mibox.core.datastore.domain.GetSavedDevicesUseCase;
 
 import java.io.File;
 
-import p5.l_2;
-
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 import s6.FirebaseAnalyticsHelper;
+import p5.UserDataRepository;
 
 /** The application: builds the app graph by hand, one of each shared object. */
 public class RemoteApplication extends Application {
@@ -50,7 +49,7 @@ public class RemoteApplication extends Application {
     public prefs.Preferences preferences;
     public AdsManager adsManager;
     public AdsServiceHolder consentManager;
-    public l_2 userDataRepository;
+    public UserDataRepository userDataRepository;
     // The remote screens' outside services: the review prompt and the Bluetooth remote (stand-ins here).
     public x7.AppReviewService appReviewService = new x7.AppReviewService();
     public app.connect.BluetoothControllerManager bluetoothControllerManager = new app.connect.BluetoothControllerManager();
@@ -84,7 +83,7 @@ public class RemoteApplication extends Application {
                 new NativeAdManager(this, connectController, analyticsHelper), preferences);
         consentManager = AdsServiceHolder.getInstance(this);
         AdsSdk.initialize(this, AdapterStatusLogger::logAdapterStatuses);
-        userDataRepository = new l_2(PreferenceDataStoreFactory.INSTANCE.create(
+        userDataRepository = new UserDataRepository(PreferenceDataStoreFactory.INSTANCE.create(
                 () -> new File(getFilesDir(), "datastore/user_data.preferences_pb")));
         // Billing: what the billing client reports, and the manager that connects it for the premium screen.
         billingResources = new BillingResources();

@@ -26,6 +26,8 @@ import yf.b1_2;
 
 import ze.l_2;
 import ze.p_2;
+import z8.RemoteScreen;
+import l8.AppScreen;
 
 /**
  * Holds the navigation controller, visibility and loading flags, and the known route list.
@@ -60,21 +62,21 @@ public final class AppNavigator {
         // routes adds "choose_remote_route" and "settings_route" to the top-level routes, so those
         // screens count as known routes too.
         this.routes = p_2.J1(p_2.J1(screenRoutes, "choose_remote_route"), "settings_route");
-        Iterable remoteEntries = (Iterable) nf.a_2.M1(z8.b_2.values());
+        Iterable remoteEntries = (Iterable) nf.a_2.M1(RemoteScreen.values());
         int mapCapacity = g0_2.a0(l_2.o1(remoteEntries, 10));
         // Each enum map is keyed by entry C with value B, with a capacity floor of 16.
         Map remoteMap = new LinkedHashMap<>(mapCapacity < 16 ? 16 : mapCapacity);
-        for (z8.b_2 entry : (Iterable<z8.b_2>) remoteEntries) {
-            remoteMap.put(entry.C, entry.B);
+        for (RemoteScreen entry : (Iterable<RemoteScreen>) remoteEntries) {
+            remoteMap.put(entry.route, entry.title);
         }
-        Iterable buttonEntries = (Iterable) nf.a_2.M1(l8.a_2.values());
+        Iterable buttonEntries = (Iterable) nf.a_2.M1(AppScreen.values());
         int mapCapacity2 = g0_2.a0(l_2.o1(buttonEntries, 10));
         Map buttonMapLocal = new LinkedHashMap<>(mapCapacity2 >= 16 ? mapCapacity2 : 16);
-        for (l8.a_2 entry : (Iterable<l8.a_2>) buttonEntries) {
-            buttonMapLocal.put(entry.C, entry.B);
+        for (AppScreen entry : (Iterable<AppScreen>) buttonEntries) {
+            buttonMapLocal.put(entry.route, entry.title);
         }
         Map screenMap = new LinkedHashMap<>(remoteMap);
-        // putAll runs second, so on a duplicate key the l8.a_2 value replaces the z8.b_2 one.
+        // putAll runs second, so on a duplicate key the AppScreen value replaces the RemoteScreen one.
         screenMap.putAll(buttonMapLocal);
     }
 

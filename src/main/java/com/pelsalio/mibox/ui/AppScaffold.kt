@@ -46,11 +46,12 @@ import l4.c0_2
 import n0.o_2
 import vf.x_2
 import x.x0_2
+import z8.RemoteScreen
 
 /** The app's root: the theme the user chose, the bottom bar, the remote button and the screens' routes. */
 @Composable
 fun RemoteControlApp(app: RemoteApplication) {
-    val userData by app.userDataRepository.D.collectAsState(null)
+    val userData by app.userDataRepository.userData.collectAsState(null)
     val dark = when (userData?.darkThemeConfig) {
         DarkThemeConfig.LIGHT -> false
         DarkThemeConfig.DARK -> true
@@ -81,7 +82,7 @@ fun RemoteControlApp(app: RemoteApplication) {
                 composable(TopLevelDestination.HOME.route) { HomeScreen(viewModel(factory = AppViewModelFactory(app)), appNavigator) }
                 navigation(startDestination = "choose_remote_route", route = "control_graph") {
                     composable("choose_remote_route") { ChooseRemoteScreen(appNavigator) }
-                    z8.b_2.values().forEach { remote -> composable(remote.C) { ControlRoute(remote, AppViewModelFactory(app)) } }
+                    RemoteScreen.values().forEach { remote -> composable(remote.route) { ControlRoute(remote, AppViewModelFactory(app)) } }
                 }
                 navigation(startDestination = "settings_route", route = "settings_graph") {
                     composable("settings_route") { SettingsRoute(viewModel(factory = AppViewModelFactory(app)), app.consentManager) }

@@ -7,14 +7,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import app.compose.ViewModelCallback
+import z8.RemoteScreen
 
 /** choose_remote_route: one button per remote screen. */
 @Composable
 fun ChooseRemoteScreen(appNavigator: AppNavigator) {
     val navToRoute = remember(appNavigator) { ViewModelCallback(1, appNavigator) }
     Column {
-        z8.b_2.values().forEach { remote ->
-            TextButton(onClick = { navToRoute(remote.C) }) { Text(stringResource(remote.B)) }
+        RemoteScreen.values().forEach { remote ->
+            TextButton(onClick = { navToRoute(remote.route) }) { Text(stringResource(remote.title)) }
         }
     }
 }

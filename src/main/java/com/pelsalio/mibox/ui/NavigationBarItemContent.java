@@ -18,8 +18,6 @@ import l4.x_2;
 
 import n0.o_2;
 
-import r6.q_2;
-
 import tf.h_2;
 
 import x.x0_2;
@@ -29,6 +27,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import r.DestinationLabelContent;
+import r6.DestinationIconContent;
 
 /**
  * Draws one navigation item per top-level destination in list order.
@@ -103,7 +103,7 @@ public final class NavigationBarItemContent extends Lambda implements Function3 
                     composerImpl.g0(onClick);
                 }
                 composerImpl.w();
-                g_2.r(scope, selected, (Function0) onClick, d0_2.W(composerImpl, 1504766903, new q_2(selected, destination, 2)), modifier, null, false, d0_2.W(composerImpl, 1599071163, new r.j_2(13, destination)), false, composerImpl, (changed & 14) | 0xc00c00, 176);
+                g_2.r(scope, selected, (Function0) onClick, d0_2.W(composerImpl, 1504766903, new DestinationIconContent(selected, destination, 2)), modifier, null, false, d0_2.W(composerImpl, 1599071163, new DestinationLabelContent(13, destination)), false, composerImpl, (changed & 14) | 0xc00c00, 176);
             }
         } else {
             ((o_2) composer).Q();

@@ -57,6 +57,7 @@ import n0.o_2
 import screens.ConnectScreenParts
 import suspending.SuspendBlock
 import uikit.row
+import l8.AppScreen
 
 /**
  * The connect screen (route connect_route): the saved and discovered TVs in one list. Discovery runs while the
@@ -74,7 +75,7 @@ fun ConnectRoute(app: RemoteApplication, onDone: () -> Unit) {
     @Suppress("UNCHECKED_CAST")
     LifecycleEventEffect(Lifecycle.Event.ON_START) { viewModel.discoveryManager.start(viewModel.connectorIds as List<Int>) }
     DisposableEffect(viewModel) {
-        viewModel.loadNativeAd(l8.a_2.CONNECT.C)
+        viewModel.loadNativeAd(AppScreen.CONNECT.route)
         onDispose { viewModel.destroyNativeAd() }
     }
     ConnectScreen(viewModel, onDone)

@@ -3,8 +3,6 @@ package com.pelsalio.mibox.feature.connect;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.lifecycle.d1_2;
-
 import app.ads2.AdsManager;
 
 import base.AdViewModel;
@@ -72,6 +70,8 @@ import uistate.DiscoveredDevicesState;
 
 import usecases.GetConnectorsUseCase;
 import kotlin.Unit;
+import androidx.lifecycle.ConnectEndCallback;
+import androidx.compose.material3.CombinedFlow;
 
 /**
  * Backs the connect screen. It builds the connector list and exposes saved, discovered and merged
@@ -193,7 +193,7 @@ public final class ConnectViewModel extends AdViewModel {
         MutableValueStream repositoryDevices = getDiscoveredDevicesUseCase.repository.devices;
         DiscoveredDevicesTransform transform = new DiscoveredDevicesTransform(getDiscoveredDevicesUseCase, transformScope, null);
         TransformedStream transformed = new TransformedStream(transform, repositoryDevices);
-        deviceList = com.google.android.gms.internal.measurement.o0_2.C0(new androidx.compose.material3.t0_2(transformed, 1, this),
+        deviceList = com.google.android.gms.internal.measurement.o0_2.C0(new CombinedFlow(transformed, 1, this),
                 ViewModelScopes.scopeOf(this), Defaults.whileSubscribed(5000L, 2), initial);
         // These fields hold the ConnectionManager's own stream objects, so a write through them
         // changes the connection's state.
@@ -222,7 +222,7 @@ public final class ConnectViewModel extends AdViewModel {
     public final void connect(DiscoveredDevice device) {
         KotlinSupport.requireNotNullParam("device", device);
         boolean connected = this.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS;
-        this.controllerManager.connect(this.connectors, device, ViewModelScopes.scopeOf(this), connected, new d1_2(8, this));
+        this.controllerManager.connect(this.connectors, device, ViewModelScopes.scopeOf(this), connected, new ConnectEndCallback(8, this));
     }
 
     /**

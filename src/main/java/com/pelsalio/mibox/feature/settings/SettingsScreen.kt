@@ -30,7 +30,6 @@ import app.compose.NoOpConsentListener
 import app.compose.ScreenState
 import app.compose.SettingsStyles
 import app.compose.ViewModelCallback
-import app.compose.j_2
 import com.pelsalio.mibox.R
 import com.pelsalio.mibox.RemoteApplication
 import com.pelsalio.mibox.core.model.data.DarkThemeConfig
@@ -40,6 +39,7 @@ import kotlinx.coroutines.launch
 import modifiers.ModifierChain
 import n0.o_2
 import screens.SettingsComposables
+import app.compose.SettingsUiState
 
 /** settings_route: the theme, the remote panels' switches and the privacy options, on the user's stored settings. */
 @Composable
@@ -76,7 +76,7 @@ fun SwitchSettingsScreenBody(
     Column(modifier) {
         Text(title, style = MaterialTheme.typography.headlineSmall)
         SettingsComposables.ConnectionLabel(MaterialTheme.colorScheme.primary.value.toLong(), o_2.of(currentComposer), 0)
-        if (state !is j_2.Success) {
+        if (state !is SettingsUiState.Success) {
             SettingsStyles.primaryStyle.invoke(currentComposer, 0)
         } else {
             Text(stringResource(R.string.settings_theme), style = MaterialTheme.typography.titleMedium)

@@ -6,26 +6,25 @@ import com.google.android.gms.internal.measurement.o0_2;
 
 import lf.v_2;
 
-import p5.l_2;
-
-import app.compose.j_2;
-
 import yf.f_2;
 import yf.l0_2;
+import p5.UserDataRepository;
+import app.compose.SettingsUiState;
+import v3.MappedFlow;
 
 public final class SettingsViewModel extends j1_2 {
-    public final l_2 repository;
+    public final UserDataRepository repository;
     public final l0_2 settings;
 
     static {
         v_2.a(SettingsViewModel.class).b();
     }
 
-    public SettingsViewModel(l_2 repository) {
+    public SettingsViewModel(UserDataRepository repository) {
         this.repository = repository;
-        // settings is derived from repository.D with selector 7 and uses the same 5000L argument
+        // settings is derived from repository.userData with selector 7 and uses the same 5000L argument
         // as the control screens.
-        this.settings = o0_2.C0(new v3.v_2((f_2) repository.D, 7), p5.f_2.c0(this), l2.l_2.b(5000L, 2), j_2.a);
+        this.settings = o0_2.C0(new MappedFlow((f_2) repository.userData, 7), p5.f_2.c0(this), l2.l_2.b(5000L, 2), SettingsUiState.Loading.INSTANCE);
     }
 
 }

@@ -53,11 +53,11 @@ class SettingsScreenTest {
     @Test
     fun aSwitchSettingTogglesAndIsStored() {
         val screen = openSettings()
-        val stored = { runBlocking { app.userDataRepository.D.first() }.switchSettings[SwitchSettingsValue.MEDIA] }
+        val stored = { runBlocking { app.userDataRepository.userData.first() }.switchSettings[SwitchSettingsValue.MEDIA] }
         assertEquals(true, stored())
         screen.tap("Media keys")
         assertTrue(screen.await { stored() == false && !screen.isOn("Media keys") })
-        assertEquals(true, runBlocking { app.userDataRepository.D.first() }.switchSettings[SwitchSettingsValue.APPS])
+        assertEquals(true, runBlocking { app.userDataRepository.userData.first() }.switchSettings[SwitchSettingsValue.APPS])
         screen.tap("Media keys")
         assertTrue(screen.await { stored() == true && screen.isOn("Media keys") })
     }

@@ -1,6 +1,5 @@
 package com.pelsalio.mibox.ui.screens.home;
 
-import androidx.compose.material3.t0_2;
 import androidx.lifecycle.j1_2;
 
 import cd.g0_2;
@@ -24,6 +23,7 @@ import settings.AppSettings;
 import yf.b1_2;
 import yf.f_2;
 import yf.l0_2;
+import androidx.compose.material3.CombinedFlow;
 
 public final class HomeViewModel extends j1_2 {
     public final ConnectController controllerManager;
@@ -52,7 +52,7 @@ public final class HomeViewModel extends j1_2 {
         // connection state, then connection events. HomeStateCombiner receives them in that order,
         // and InitialHomeState is the value held before it first produces one.
         this.uiState = o0_2.C0(
-                new t0_2(
+                new CombinedFlow(
                         new kotlinx.coroutines.flow.Flow[]{
                                 this.selectedDeviceState,
                                 getSavedDevicesUseCase.invoke(),

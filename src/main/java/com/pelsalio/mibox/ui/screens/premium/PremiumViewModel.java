@@ -2,7 +2,6 @@ package com.pelsalio.mibox.ui.screens.premium;
 
 import app.ads2.AdsManager;
 
-import androidx.compose.material3.t0_2;
 import androidx.lifecycle.j1_2;
 import androidx.lifecycle.m0_2;
 
@@ -35,6 +34,8 @@ import settings.AppSettings;
 import yf.l0_2;
 
 import ze.r_2;
+import androidx.compose.material3.CombinedFlow;
+import v3.MappedFlow;
 
 public final class PremiumViewModel extends j1_2 {
     public final BillingManager billingClient;
@@ -64,7 +65,7 @@ public final class PremiumViewModel extends j1_2 {
         // premiumState starts false and is handed to startConnection below.
         premiumState = new m0_2(Boolean.FALSE);
         premiumStatus = o0_2.C0(
-                new t0_2(
+                new CombinedFlow(
                         billingResources.purchases,
                         2,
                         this
@@ -74,7 +75,7 @@ public final class PremiumViewModel extends j1_2 {
                 r_2.B
         );
         productDetailsState = o0_2.C0(
-                new v3.v_2(billingResources.productDetails, 8),
+                new MappedFlow(billingResources.productDetails, 8),
                 f_2.c0(this),
                 l_2.b(5000L, 2),
                 InitialProductDetailsState.INSTANCE

@@ -25,15 +25,16 @@ import com.pelsalio.mibox.feature.control.ui.screens.touch.TouchScreen
 import p8.ControlReady
 import p8.ControlViewModel
 import yf.l0_2
+import z8.RemoteScreen
 
 /** A remote screen's route: the screen with its view model. */
 @Composable
-fun ControlRoute(remote: z8.b_2, factory: ViewModelProvider.Factory) {
+fun ControlRoute(remote: RemoteScreen, factory: ViewModelProvider.Factory) {
     when (remote) {
-        z8.b_2.DPADS -> DpadsScreen(viewModel(factory = factory))
-        z8.b_2.TOUCH -> TouchScreen(viewModel(factory = factory))
-        z8.b_2.MOUSE -> MouseScreen(viewModel(factory = factory))
-        z8.b_2.KEYBOARD -> KeyboardScreen(viewModel(factory = factory))
+        RemoteScreen.DPADS -> DpadsScreen(viewModel(factory = factory))
+        RemoteScreen.TOUCH -> TouchScreen(viewModel(factory = factory))
+        RemoteScreen.MOUSE -> MouseScreen(viewModel(factory = factory))
+        RemoteScreen.KEYBOARD -> KeyboardScreen(viewModel(factory = factory))
     }
 }
 

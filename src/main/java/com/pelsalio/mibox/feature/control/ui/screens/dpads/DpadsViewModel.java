@@ -1,13 +1,12 @@
 package com.pelsalio.mibox.feature.control.ui.screens.dpads;
 
-import p5.l_2;
-
 import p8.ControlScreen;
 import p8.ControlViewModel;
 
 import app.connect.ConnectController;
 
 import x7.AppReviewService;
+import p5.UserDataRepository;
 
 /**
  * Dpad screen model; adds only a mutable active flag to the shared control base.
@@ -20,7 +19,7 @@ public final class DpadsViewModel extends ControlViewModel {
         return ControlScreen.DPADS;
     }
 
-    public DpadsViewModel(l_2 repository, ConnectController controllerManager, AppReviewService appReviewService) {
+    public DpadsViewModel(UserDataRepository repository, ConnectController controllerManager, AppReviewService appReviewService) {
         super(repository, controllerManager, appReviewService);
     }
 }

@@ -6,16 +6,10 @@ import cd.g0_2;
 
 import com.google.android.gms.internal.measurement.o0_2;
 
-import h8.j_2;
-
 import lf.v_2;
-
-import p5.l_2;
 
 import p8.ControlScreen;
 import p8.ControlViewModel;
-
-import u8.g_2;
 
 import app.connect.BluetoothControllerManager;
 import app.connect.ConnectController;
@@ -23,6 +17,9 @@ import app.connect.ConnectController;
 import x7.AppReviewService;
 
 import yf.l0_2;
+import p5.UserDataRepository;
+import u8.KeyboardLoading;
+import h8.BluetoothRemoteSources;
 
 /**
  * Keyboard screen model; text holds the current input and uiState the combined screen state.
@@ -43,7 +40,7 @@ public final class KeyboardViewModel extends ControlViewModel {
         return ControlScreen.KEYBOARD;
     }
 
-    public KeyboardViewModel(BluetoothControllerManager bluetoothControllerManager, ConnectController controllerManager, l_2 repository, AppReviewService appReviewService) {
+    public KeyboardViewModel(BluetoothControllerManager bluetoothControllerManager, ConnectController controllerManager, UserDataRepository repository, AppReviewService appReviewService) {
         super(repository, controllerManager, appReviewService);
         // These null checks run after the super call, so the base constructor has already received
         // the arguments before they are checked here.
@@ -52,10 +49,10 @@ public final class KeyboardViewModel extends ControlViewModel {
         g0_2.q("appReviewService", appReviewService);
         this.bluetoothControllerManager = bluetoothControllerManager;
         this.controllerManager = controllerManager;
-        // uiState combines controllerManager.manager.statusState, repository.D and the Bluetooth manager value
-        // through j_2 with 1; MouseViewModel uses 2 and d_2.a, so keep both in step when changing
+        // uiState combines controllerManager.manager.statusState, repository.userData and the Bluetooth manager value
+        // through BluetoothRemoteSources with 1; MouseViewModel uses 2 and d_2.a, so keep both in step when changing
         // this wiring.
-        this.uiState = o0_2.C0(o0_2.P(controllerManager.manager.statusState, (yf.f_2) repository.D, o0_2.F(o0_2.J(new n_2(bluetoothControllerManager.c(), null)), -1), new j_2(this, null, 1)), p5.f_2.c0(this), l2.l_2.b(5000L, 2), g_2.a);
+        this.uiState = o0_2.C0(o0_2.P(controllerManager.manager.statusState, (yf.f_2) repository.userData, o0_2.F(o0_2.J(new n_2(bluetoothControllerManager.c(), null)), -1), new BluetoothRemoteSources(this, null, 1)), p5.f_2.c0(this), l2.l_2.b(5000L, 2), KeyboardLoading.INSTANCE);
         // Starts as an empty string, so reads never see null before the first edit.
         this.text = "";
     }

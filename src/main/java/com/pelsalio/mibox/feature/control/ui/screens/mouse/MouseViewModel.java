@@ -6,16 +6,10 @@ import cd.g0_2;
 
 import com.google.android.gms.internal.measurement.o0_2;
 
-import h8.j_2;
-
 import lf.v_2;
-
-import p5.l_2;
 
 import p8.ControlScreen;
 import p8.ControlViewModel;
-
-import v8.d_2;
 
 import app.connect.BluetoothControllerManager;
 import app.connect.ConnectController;
@@ -23,6 +17,9 @@ import app.connect.ConnectController;
 import x7.AppReviewService;
 
 import yf.l0_2;
+import p5.UserDataRepository;
+import v8.MouseLoading;
+import h8.BluetoothRemoteSources;
 
 /**
  * Mouse screen model; exposes the Bluetooth manager, controller and a combined uiState.
@@ -42,7 +39,7 @@ public final class MouseViewModel extends ControlViewModel {
         return ControlScreen.MOUSE;
     }
 
-    public MouseViewModel(BluetoothControllerManager bluetoothControllerManager, ConnectController controllerManager, l_2 repository, AppReviewService appReviewService) {
+    public MouseViewModel(BluetoothControllerManager bluetoothControllerManager, ConnectController controllerManager, UserDataRepository repository, AppReviewService appReviewService) {
         super(repository, controllerManager, appReviewService);
         // These checks run after the super call, so the base constructor receives the arguments
         // first.
@@ -51,9 +48,9 @@ public final class MouseViewModel extends ControlViewModel {
         g0_2.q("appReviewService", appReviewService);
         this.bluetoothControllerManager = bluetoothControllerManager;
         this.controllerManager = controllerManager;
-        // Same sources and wiring as KeyboardViewModel, except j_2 takes 2 and the last argument
-        // is d_2.a.
-        this.uiState = o0_2.C0(o0_2.P(controllerManager.manager.statusState, (yf.f_2) repository.D, o0_2.F(o0_2.J(new n_2(bluetoothControllerManager.c(), null)), -1), new j_2(this, null, 2)), p5.f_2.c0(this), l2.l_2.b(5000L, 2), d_2.a);
+        // Same sources and wiring as KeyboardViewModel, except BluetoothRemoteSources takes 2 and the last argument
+        // is MouseLoading.INSTANCE.
+        this.uiState = o0_2.C0(o0_2.P(controllerManager.manager.statusState, (yf.f_2) repository.userData, o0_2.F(o0_2.J(new n_2(bluetoothControllerManager.c(), null)), -1), new BluetoothRemoteSources(this, null, 2)), p5.f_2.c0(this), l2.l_2.b(5000L, 2), MouseLoading.INSTANCE);
     }
 
 }

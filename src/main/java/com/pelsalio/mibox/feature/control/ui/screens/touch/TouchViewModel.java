@@ -2,14 +2,13 @@ package com.pelsalio.mibox.feature.control.ui.screens.touch;
 
 import lf.v_2;
 
-import p5.l_2;
-
 import p8.ControlScreen;
 import p8.ControlViewModel;
 
 import app.connect.ConnectController;
 
 import x7.AppReviewService;
+import p5.UserDataRepository;
 
 /**
  * Touch screen model; position, moved distance and drag flag are plain mutable fields that the
@@ -30,7 +29,7 @@ public final class TouchViewModel extends ControlViewModel {
         return ControlScreen.TOUCH;
     }
 
-    public TouchViewModel(l_2 repository, ConnectController controllerManager, AppReviewService appReviewService) {
+    public TouchViewModel(UserDataRepository repository, ConnectController controllerManager, AppReviewService appReviewService) {
         super(repository, controllerManager, appReviewService);
     }
 }

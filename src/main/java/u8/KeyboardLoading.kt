@@ -3,7 +3,4 @@ package u8
 import p8.ControlUiState
 
 /** The keyboard screen's state before its sources answer. */
-object g_2 : ControlUiState {
-    @JvmField
-    val a: ControlUiState = this
-}
+object KeyboardLoading : ControlUiState

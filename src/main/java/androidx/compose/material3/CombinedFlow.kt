@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import yf.f_2
 
-class t0_2(private val flows: Array<out Flow<*>>, private val count: Int, private val transform: Any) : f_2<Any?> {
+class CombinedFlow(private val flows: Array<out Flow<*>>, private val count: Int, private val transform: Any) : f_2<Any?> {
     /** One flow and the view model given (kind 1: the connect screen's discovered devices, with its saved ones; kind 2:
      * PremiumViewModel's premium status). */
     constructor(flow: Flow<*>, kind: Int, owner: Any) : this(if (owner is ConnectViewModel) arrayOf(owner.savedDevices, flow) else arrayOf(flow), kind, owner)

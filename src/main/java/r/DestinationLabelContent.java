@@ -9,10 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The label of a bottom-bar item. */
-public final class j_2 implements Function2<Composer, Integer, Unit> {
+public final class DestinationLabelContent implements Function2<Composer, Integer, Unit> {
     public final TopLevelDestination destination;
 
-    public j_2(int kind, TopLevelDestination destination) {
+    public DestinationLabelContent(int kind, TopLevelDestination destination) {
         this.destination = destination;
     }
 

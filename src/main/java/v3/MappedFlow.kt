@@ -1,7 +1,6 @@
 // The view models' flow mappings (an R8-merged map { }); kind picks the mapping.
 package v3
 
-import app.compose.j_2
 import com.pelsalio.mibox.core.model.data.DiscoveredDevice
 import com.pelsalio.mibox.core.model.data.UserData
 import kotlinx.coroutines.flow.Flow
@@ -10,16 +9,17 @@ import kotlinx.coroutines.flow.map
 import productstate.InitialProductDetailsState
 import uistate.DiscoveredDevicesState
 import yf.f_2
+import app.compose.SettingsUiState
 
 @Suppress("UNCHECKED_CAST")
-open class v_2(private val flow: Flow<*>, private val kind: Int) : f_2<Any?> {
+open class MappedFlow(private val flow: Flow<*>, private val kind: Int) : f_2<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) =
         flow.map { value ->
             when (kind) {
                 // the connect screen's saved devices, the last connected first; the discovered ones as its state
                 5 -> (value as List<DiscoveredDevice>).sortedByDescending { it.lastConnected }
                 6 -> DiscoveredDevicesState(value as List<DiscoveredDevice>)
-                7 -> j_2.Success(value as UserData)
+                7 -> SettingsUiState.Success(value as UserData)
                 8 -> value ?: InitialProductDetailsState
                 else -> error("map kind $kind")
             }

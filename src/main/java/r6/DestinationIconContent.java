@@ -9,11 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The icon of a bottom-bar item. */
-public final class q_2 implements Function2<Composer, Integer, Unit> {
+public final class DestinationIconContent implements Function2<Composer, Integer, Unit> {
     public final boolean selected;
     public final TopLevelDestination destination;
 
-    public q_2(boolean selected, TopLevelDestination destination, int kind) {
+    public DestinationIconContent(boolean selected, TopLevelDestination destination, int kind) {
         this.selected = selected;
         this.destination = destination;
     }

@@ -9,10 +9,10 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 /** The answer to a key press or launch sent over HTTP: logged, then closed. */
-public final class h_2 implements Callback {
+public final class LoggedResponseCallback implements Callback {
     public final int kind;
 
-    public h_2(int kind) {
+    public LoggedResponseCallback(int kind) {
         this.kind = kind;
     }
 

@@ -3,7 +3,4 @@ package v8
 import p8.ControlUiState
 
 /** The mouse screen's state before its sources answer. */
-object d_2 : ControlUiState {
-    @JvmField
-    val a: ControlUiState = this
-}
+object MouseLoading : ControlUiState

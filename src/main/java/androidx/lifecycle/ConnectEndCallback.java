@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function0;
  * The app's callbacks of no argument, one class for several (the R8 merge); kind 8, the one here, is
  * the end of the connect screen's connect: its connection event is logged with is_success.
  */
-public final class d1_2 implements Function0<Unit> {
+public final class ConnectEndCallback implements Function0<Unit> {
     public final int kind;
     public final Object target;
 
-    public d1_2(int kind, Object target) {
+    public ConnectEndCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

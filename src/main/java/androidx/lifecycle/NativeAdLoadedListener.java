@@ -5,11 +5,11 @@ import app.ads2.NativeAdManager;
 import nativead.NativeAdHandle;
 
 /** The native-ad-loaded listener (merged lambda id 3): the manager holds the ad and emits it on loadingFlow. */
-public final class j_2 {
+public final class NativeAdLoadedListener {
     public final int id;
     public final Object target;
 
-    public j_2(int id, Object target) {
+    public NativeAdLoadedListener(int id, Object target) {
         this.id = id;
         this.target = target;
     }

@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.map
 import yf.FlowOf
 import yf.f_2
 
-/** The user-data repository: the user's settings on a preferences DataStore; D is them as a flow. */
-class l_2(private val dataStore: DataStore<Preferences>) {
+/** The user-data repository: the user's settings on a preferences DataStore; userData is them as a flow. */
+class UserDataRepository(private val dataStore: DataStore<Preferences>) {
     @JvmField
-    val D: f_2<UserData> = FlowOf(
+    val userData: f_2<UserData> = FlowOf(
         dataStore.data.map { preferences ->
             UserData(
                 darkThemeConfig = preferences[THEME]?.let(DarkThemeConfig::valueOf) ?: DarkThemeConfig.FOLLOW_SYSTEM,

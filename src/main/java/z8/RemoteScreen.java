@@ -2,18 +2,18 @@ package z8;
 
 import com.pelsalio.mibox.R;
 
-/** The remote screens: route (C) and title (B). */
-public enum b_2 {
+/** The remote screens: route and title. */
+public enum RemoteScreen {
     DPADS("dpads_route", R.string.remote_dpads),
     TOUCH("touch_route", R.string.remote_touch),
     MOUSE("mouse_route", R.string.remote_mouse),
     KEYBOARD("keyboard_route", R.string.remote_keyboard);
 
-    public final String C;
-    public final int B;
+    public final String route;
+    public final int title;
 
-    b_2(String route, int title) {
-        this.C = route;
-        this.B = title;
+    RemoteScreen(String route, int title) {
+        this.route = route;
+        this.title = title;
     }
 }
