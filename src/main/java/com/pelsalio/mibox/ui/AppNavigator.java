@@ -18,7 +18,6 @@ import n0.f3_2;
 import n0.i_2;
 import n0.o_2;
 
-import p5.f_2;
 
 import vf.x_2;
 
@@ -28,6 +27,7 @@ import ze.l_2;
 import ze.p_2;
 import z8.RemoteScreen;
 import l8.AppScreen;
+import navhelpers.NavHelpers;
 
 /**
  * Holds the navigation controller, visibility and loading flags, and the known route list.
@@ -105,6 +105,6 @@ public final class AppNavigator {
         g0_2.q("route", route);
         // The analytics helper and ads manager travel with every navigation; route must be
         // non-null.
-        f_2.h0(this.navController, route, this.firebaseAnalyticsHelper, this.admobCustomService, null);
+        NavHelpers.navigateTopLevel(this.navController, route, this.firebaseAnalyticsHelper, this.admobCustomService, null);
     }
 }

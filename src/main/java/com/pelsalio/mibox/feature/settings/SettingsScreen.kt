@@ -35,6 +35,7 @@ import com.pelsalio.mibox.RemoteApplication
 import com.pelsalio.mibox.core.model.data.DarkThemeConfig
 import com.pelsalio.mibox.core.model.data.SwitchSettingsValue
 import functions.TwoArgFunction
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import modifiers.ModifierChain
 import n0.o_2
@@ -48,7 +49,7 @@ fun SettingsRoute(viewModel: SettingsViewModel, consentManager: AdsServiceHolder
     val onChangeTheme = remember(viewModel) { ViewModelCallback(0, viewModel) }
     val onChangeSwitch = remember(viewModel) {
         TwoArgFunction { value, checked ->
-            p5.f_2.c0(viewModel).launch { viewModel.repository.setSwitchSetting(value as SwitchSettingsValue, checked as Boolean) }
+            viewModel.viewModelScope.launch { viewModel.repository.setSwitchSetting(value as SwitchSettingsValue, checked as Boolean) }
         }
     }
     val onPrivacyOptions = remember(consentManager) {

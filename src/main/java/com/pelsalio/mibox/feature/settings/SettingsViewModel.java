@@ -11,6 +11,7 @@ import yf.l0_2;
 import p5.UserDataRepository;
 import app.compose.SettingsUiState;
 import v3.MappedFlow;
+import androidx.lifecycle.ViewModelKt;
 
 public final class SettingsViewModel extends j1_2 {
     public final UserDataRepository repository;
@@ -24,7 +25,7 @@ public final class SettingsViewModel extends j1_2 {
         this.repository = repository;
         // settings is derived from repository.userData with selector 7 and uses the same 5000L argument
         // as the control screens.
-        this.settings = o0_2.C0(new MappedFlow((f_2) repository.userData, 7), p5.f_2.c0(this), l2.l_2.b(5000L, 2), SettingsUiState.Loading.INSTANCE);
+        this.settings = o0_2.C0(new MappedFlow((f_2) repository.userData, 7), ViewModelKt.getViewModelScope(this), l2.l_2.b(5000L, 2), SettingsUiState.Loading.INSTANCE);
     }
 
 }

@@ -24,6 +24,7 @@ import yf.b1_2;
 import yf.f_2;
 import yf.l0_2;
 import androidx.compose.material3.CombinedFlow;
+import androidx.lifecycle.ViewModelKt;
 
 public final class HomeViewModel extends j1_2 {
     public final ConnectController controllerManager;
@@ -62,7 +63,7 @@ public final class HomeViewModel extends j1_2 {
                         4,
                         new HomeStateCombiner(null)
                 ),
-                p5.f_2.c0(this),
+                ViewModelKt.getViewModelScope(this),
                 l_2.b(5000L, 2),
                 InitialHomeState.INSTANCE
         );

@@ -25,7 +25,6 @@ import lg.o_2;
 
 import logging.Logger;
 
-import p5.f_2;
 
 import productstate.InitialProductDetailsState;
 
@@ -36,6 +35,7 @@ import yf.l0_2;
 import ze.r_2;
 import androidx.compose.material3.CombinedFlow;
 import v3.MappedFlow;
+import androidx.lifecycle.ViewModelKt;
 
 public final class PremiumViewModel extends j1_2 {
     public final BillingManager billingClient;
@@ -70,13 +70,13 @@ public final class PremiumViewModel extends j1_2 {
                         2,
                         this
                 ),
-                f_2.c0(this),
+                ViewModelKt.getViewModelScope(this),
                 l_2.b(5000L, 2),
                 r_2.B
         );
         productDetailsState = o0_2.C0(
                 new MappedFlow(billingResources.productDetails, 8),
-                f_2.c0(this),
+                ViewModelKt.getViewModelScope(this),
                 l_2.b(5000L, 2),
                 InitialProductDetailsState.INSTANCE
         );

@@ -20,6 +20,7 @@ import yf.l0_2;
 import p5.UserDataRepository;
 import u8.KeyboardLoading;
 import h8.BluetoothRemoteSources;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Keyboard screen model; text holds the current input and uiState the combined screen state.
@@ -52,7 +53,7 @@ public final class KeyboardViewModel extends ControlViewModel {
         // uiState combines controllerManager.manager.statusState, repository.userData and the Bluetooth manager value
         // through BluetoothRemoteSources with 1; MouseViewModel uses 2 and d_2.a, so keep both in step when changing
         // this wiring.
-        this.uiState = o0_2.C0(o0_2.P(controllerManager.manager.statusState, (yf.f_2) repository.userData, o0_2.F(o0_2.J(new n_2(bluetoothControllerManager.c(), null)), -1), new BluetoothRemoteSources(this, null, 1)), p5.f_2.c0(this), l2.l_2.b(5000L, 2), KeyboardLoading.INSTANCE);
+        this.uiState = o0_2.C0(o0_2.P(controllerManager.manager.statusState, (yf.f_2) repository.userData, o0_2.F(o0_2.J(new n_2(bluetoothControllerManager.c(), null)), -1), new BluetoothRemoteSources(this, null, 1)), ViewModelKt.getViewModelScope(this), l2.l_2.b(5000L, 2), KeyboardLoading.INSTANCE);
         // Starts as an empty string, so reads never see null before the first edit.
         this.text = "";
     }

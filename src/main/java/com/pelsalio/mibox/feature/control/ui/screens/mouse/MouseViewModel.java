@@ -20,6 +20,7 @@ import yf.l0_2;
 import p5.UserDataRepository;
 import v8.MouseLoading;
 import h8.BluetoothRemoteSources;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Mouse screen model; exposes the Bluetooth manager, controller and a combined uiState.
@@ -50,7 +51,7 @@ public final class MouseViewModel extends ControlViewModel {
         this.controllerManager = controllerManager;
         // Same sources and wiring as KeyboardViewModel, except BluetoothRemoteSources takes 2 and the last argument
         // is MouseLoading.INSTANCE.
-        this.uiState = o0_2.C0(o0_2.P(controllerManager.manager.statusState, (yf.f_2) repository.userData, o0_2.F(o0_2.J(new n_2(bluetoothControllerManager.c(), null)), -1), new BluetoothRemoteSources(this, null, 2)), p5.f_2.c0(this), l2.l_2.b(5000L, 2), MouseLoading.INSTANCE);
+        this.uiState = o0_2.C0(o0_2.P(controllerManager.manager.statusState, (yf.f_2) repository.userData, o0_2.F(o0_2.J(new n_2(bluetoothControllerManager.c(), null)), -1), new BluetoothRemoteSources(this, null, 2)), ViewModelKt.getViewModelScope(this), l2.l_2.b(5000L, 2), MouseLoading.INSTANCE);
     }
 
 }
