@@ -2,10 +2,10 @@ package billing
 
 import android.app.Activity
 import android.content.Context
-import androidx.lifecycle.m0_2
 import e9.c_2
 import lg.o_2
 import logging.Logger
+import androidx.lifecycle.MutableLiveData
 
 /**
  * The app's billing: each connection is a new billing client (an ended one is not used again). Once connected it lists the
@@ -15,7 +15,7 @@ class BillingManager(private val context: Context, private val resources: Billin
     lateinit var client: c_2
 
     /** premiumState is set to whether the premium product is paid for, each time the purchases are known. */
-    fun startConnection(premiumState: m0_2<Boolean>) {
+    fun startConnection(premiumState: MutableLiveData<Boolean>) {
         client = c_2(context) { code, purchases -> onPurchasesUpdated(code, purchases, premiumState) }
         client.startConnection { code, _ ->
             if (code != c_2.OK) {
@@ -32,7 +32,7 @@ class BillingManager(private val context: Context, private val resources: Billin
         client.launchBillingFlow(activity, product)
     }
 
-    private fun onPurchasesUpdated(code: Int, purchases: List<c_2.Purchase>?, premiumState: m0_2<Boolean>) {
+    private fun onPurchasesUpdated(code: Int, purchases: List<c_2.Purchase>?, premiumState: MutableLiveData<Boolean>) {
         if (code != c_2.OK || purchases == null) {
             o_2.i("no purchase: $code")
             return

@@ -15,9 +15,6 @@ import handlers.CompletionHandlers;
 
 import java.io.IOException;
 
-import json.JsonFormatException;
-import json.JsonMap;
-
 import okhttp3.ResponseBody;
 import okhttp3.Callback;
 import okhttp3.Response;
@@ -34,6 +31,8 @@ import textutil.StringTrim;
 import vizio.VizioConnector;
 
 import wifimac.MacRequestConnector;
+import org.json.JSONObject;
+import org.json.JSONException;
 
 /**
  * kind picks the owner's type and the request being answered: 0 Roku device info, 1 MAC request, 2
@@ -110,16 +109,16 @@ public final class ResponseCallback implements Callback {
                             try {
                                 // Only device.wifiMac is read. If either key is absent, or the
                                 // JSON is malformed, the stored MAC stays as it was.
-                                JsonMap root = new JsonMap(body.string());
+                                JSONObject root = new JSONObject(body.string());
                                 if (root.has("device")) {
-                                    JsonMap device = root.getMap("device");
+                                    JSONObject device = root.getJSONObject("device");
                                     if (device.has("wifiMac")) {
                                         String string = device.getString("wifiMac");
 
                                         macConnector.setMacAddress(string);
                                     }
                                 }
-                            } catch (JsonFormatException unused) {
+                            } catch (JSONException unused) {
                             }
                         }
                     }

@@ -8,7 +8,6 @@ import analytics.events.OpenTvAppEvent;
 import app.config.BuildInfo;
 import app.connect.ConnectionState;
 import app.connector.Connector;
-import app.coroutines.DispatcherPool;
 import app.errors.ConnectErrorHandler;
 import app.handlers.CoroutineErrorHandler;
 import app.log.Logger;
@@ -16,7 +15,6 @@ import app.net.SocketConnector;
 import app.pairing.PairingSession;
 import app.pairing.PairingSessionJob;
 import app.pin.PinReceiver;
-import app.runtime.BooleanHolder;
 import app.runtime.ClassInfo;
 import app.shared.SharedCompanion;
 import app.util.KtHelpers;
@@ -50,6 +48,8 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineName;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class BaseRemoteClient extends Connector implements PinReceiver {
     public static final SharedCompanion VERSION = new SharedCompanion(29, 0);
@@ -60,7 +60,7 @@ public abstract class BaseRemoteClient extends Connector implements PinReceiver 
     public SSLSocket socket;
     public OutputStream outputStream;
     // Sends run one at a time in call order, so a key's release cannot overtake its press.
-    public final CoroutineDispatcher sendDispatcher = DispatcherPool.io.limitedParallelism(1);
+    public final CoroutineDispatcher sendDispatcher = Dispatchers.getIO().limitedParallelism(1);
 
     public abstract void launchApp(String path);
 
@@ -94,7 +94,7 @@ public abstract class BaseRemoteClient extends Connector implements PinReceiver 
         disconnectClient();
         setConnected(false);
         PairingSession pairingSession = this.pairingManager;
-        KtRuntime.launch(KtHelpers.scopeOf(DispatcherPool.io), null, 0, new PairingSessionJob(pairingSession, null), 3);
+        KtRuntime.launch(KtHelpers.scopeOf(Dispatchers.getIO()), null, 0, new PairingSessionJob(pairingSession, null), 3);
     }
 
     @Override
@@ -212,7 +212,7 @@ public abstract class BaseRemoteClient extends Connector implements PinReceiver 
             Socket socket = this.socket;
             this.outputStream = socket.getOutputStream();
             ConnectErrorHandler errorHandler = new ConnectErrorHandler(this);
-            CoroutineDispatcher dispatcher = DispatcherPool.io;
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             CompletableJob job = KtHelpers.supervisorJob();
             CoroutineContext context = KtRuntime.combine(dispatcher, job);
             String name = TAG.concat(".doConnect");
@@ -225,7 +225,7 @@ public abstract class BaseRemoteClient extends Connector implements PinReceiver 
 
     public final void startPairing() {
         logEvent("doPair", "start pairing", "");
-        BooleanHolder pairingState = new BooleanHolder();
+        Ref.BooleanRef pairingState = new Ref.BooleanRef();
         PairingCallback callback = new PairingCallback(this, pairingState);
         String host = getHost();
         PairingSession pairingSession = this.pairingManager;

@@ -2,19 +2,19 @@ package app.remote;
 
 import app.connect.ConnectionState;
 import app.connector.Connector;
-import app.coroutines.DispatcherPool;
 import app.log.Logger;
 import app.pairing.PairingSession;
 import app.pairing.PairingSessionJob;
-import app.runtime.BooleanHolder;
 import app.util.KtHelpers;
 import app.util.KtRuntime;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PairingCallback {
     public final BaseRemoteClient client;
-    public final BooleanHolder pairingState;
+    public final Ref.BooleanRef pairingState;
 
-    public PairingCallback(BaseRemoteClient client, BooleanHolder pairingState) {
+    public PairingCallback(BaseRemoteClient client, Ref.BooleanRef pairingState) {
         this.client = client;
         this.pairingState = pairingState;
     }
@@ -22,7 +22,7 @@ public final class PairingCallback {
     public final void onPairFailed() {
         BaseRemoteClient baseRemoteClient = this.client;
         Connector.logEventWithDefaults(baseRemoteClient, "doPair", "pair failed");
-        if (!this.pairingState.value) {
+        if (!this.pairingState.element) {
             BaseRemoteClient.VERSION.current();
             Logger.warn("Pairing fail");
             baseRemoteClient.disconnect();
@@ -32,11 +32,11 @@ public final class PairingCallback {
     public final void onPaired() {
         BaseRemoteClient baseRemoteClient = this.client;
         Connector.logEventWithDefaults(baseRemoteClient, "doPair", "paired");
-        this.pairingState.value = true;
+        this.pairingState.element = true;
         BaseRemoteClient.VERSION.current();
         Logger.info("Paired, start connecting.");
         PairingSession pairingSession = baseRemoteClient.pairingManager;
-        KtRuntime.launch(KtHelpers.scopeOf(DispatcherPool.io), null, 0, new PairingSessionJob(pairingSession, null), 3);
+        KtRuntime.launch(KtHelpers.scopeOf(Dispatchers.getIO()), null, 0, new PairingSessionJob(pairingSession, null), 3);
         baseRemoteClient.connectSocket();
     }
 

@@ -4,7 +4,6 @@ import android.content.Intent;
 
 import app.buffer.PacketOptions;
 import app.buffer.PacketWriter;
-import app.text.Encodings;
 import app.util.KtRuntime;
 
 import java.nio.ByteBuffer;
@@ -14,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.Charsets;
 
 public final class SendIntentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AndroidV1Client client;
@@ -43,7 +43,7 @@ public final class SendIntentCoroutine extends SuspendLambda implements Function
         KtRuntime.throwOnFailure(obj);
         AndroidV1Client androidV1Client = this.client;
         String uri = this.intent.toUri(4);
-        byte[] bytes = uri.getBytes(Encodings.defaultCharset);
+        byte[] bytes = uri.getBytes(Charsets.UTF_8);
         if (bytes.length > 2048) {
             throw new IllegalArgumentException("Intent is too long");
         }

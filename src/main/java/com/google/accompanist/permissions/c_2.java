@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Lambda;
 
 // Computes one of the derived values of d_2; B selects which one.
@@ -85,7 +86,7 @@ public final class c_2 extends Lambda implements Function0 {
                         // Any status that is neither h_2.a nor a g_2 is rejected with an
                         // exception.
                         if (!(status instanceof g_2)) {
-                            throw new b5.d_2(0, 0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         if (((g_2) status).a) {
                             return result;

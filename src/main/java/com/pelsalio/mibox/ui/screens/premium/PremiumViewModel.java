@@ -3,8 +3,6 @@ package com.pelsalio.mibox.ui.screens.premium;
 import app.ads2.AdsManager;
 
 import androidx.lifecycle.j1_2;
-import androidx.lifecycle.m0_2;
-
 import billing.BillingManager;
 import billing.BillingResources;
 
@@ -36,13 +34,14 @@ import ze.r_2;
 import androidx.compose.material3.CombinedFlow;
 import v3.MappedFlow;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.MutableLiveData;
 
 public final class PremiumViewModel extends j1_2 {
     public final BillingManager billingClient;
     public final AdsManager admobCustomService;
     public final AppSettings settings;
 
-    public final m0_2 premiumState;
+    public final MutableLiveData premiumState;
     public final l0_2 premiumStatus;
     public final l0_2 productDetailsState;
 
@@ -63,7 +62,7 @@ public final class PremiumViewModel extends j1_2 {
         this.settings = settings;
 
         // premiumState starts false and is handed to startConnection below.
-        premiumState = new m0_2(Boolean.FALSE);
+        premiumState = new MutableLiveData(Boolean.FALSE);
         premiumStatus = o0_2.C0(
                 new CombinedFlow(
                         billingResources.purchases,
