@@ -1,21 +1,20 @@
 package com.pelsalio.mibox.core.datastore.domain;
 
 import com.pelsalio.mibox.core.datastore.SavedDevicesRepository;
-
-import provider.InstanceSource;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new GetSavedDevicesUseCase. Whether the repository is shared depends on the
  * source passed in.
  */
-public final class GetSavedDevicesUseCase_Factory implements InstanceSource {
-    private final InstanceSource savedDevicesRepositoryProvider;
+public final class GetSavedDevicesUseCase_Factory implements Provider {
+    private final Provider savedDevicesRepositoryProvider;
 
-    public GetSavedDevicesUseCase_Factory(InstanceSource savedDevicesRepositoryProvider) {
+    public GetSavedDevicesUseCase_Factory(Provider savedDevicesRepositoryProvider) {
         this.savedDevicesRepositoryProvider = savedDevicesRepositoryProvider;
     }
 
-    public static GetSavedDevicesUseCase_Factory create(InstanceSource savedDevicesRepositoryProvider) {
+    public static GetSavedDevicesUseCase_Factory create(Provider savedDevicesRepositoryProvider) {
         return new GetSavedDevicesUseCase_Factory(savedDevicesRepositoryProvider);
     }
 
