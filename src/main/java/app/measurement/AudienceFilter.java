@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Static matchers for audience filters. They return null when a filter cannot be evaluated (unset
@@ -54,7 +55,7 @@ public abstract class AudienceFilter
      */
     public static Boolean matchString(String string, com.google.android.gms.internal.measurement.e2_2 e2, ServiceLogger logger)
     {
-        checks.Checks.checkNotNull(e2);
+        Preconditions.checkNotNull(e2);
         if (string == null) {
             return null;
         }
@@ -194,7 +195,7 @@ public abstract class AudienceFilter
      */
     public static Boolean matchNumeric(BigDecimal bigdecimal, com.google.android.gms.internal.measurement.b2_2 b2, double d)
     {
-        checks.Checks.checkNotNull(b2);
+        Preconditions.checkNotNull(b2);
         if (b2.z()) {
             if (b2.s() != 1) {
                 if (b2.s() == 5) {

@@ -1,6 +1,7 @@
 package app.measurement;
 
 import android.content.SharedPreferences;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class BooleanPreference {
 
@@ -10,7 +11,7 @@ public final class BooleanPreference {
     public BooleanPreference(final PreferenceStore appMeasurement, final String key,
             final boolean defaultValue) {
         this.owner = appMeasurement;
-        checks.Checks.checkNotEmpty(key);
+        Preconditions.checkNotEmpty(key);
         this.key = key;
         this.defaultValue = defaultValue;
     }

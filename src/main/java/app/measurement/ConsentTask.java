@@ -3,8 +3,8 @@ package app.measurement;
 import android.content.ContentValues;
 
 import com.google.android.gms.internal.measurement.j8_2;
+import com.google.android.gms.common.internal.Preconditions;
 
-import checks.Checks;
 
 /**
  * Runs one controller action for a record, chosen by type: 0 processes it, 1 applies it, 2 updates
@@ -41,7 +41,7 @@ public final class ConsentTask implements Runnable {
                 measurementController.checkInitialized();
                 // Applying needs the worker thread, an initialized controller and a non-empty
                 // package name, all checked before any state changes.
-                Checks.checkNotEmpty(record.packageName);
+                Preconditions.checkNotEmpty(record.packageName);
                 measurementController.applyRecord(record);
                 return;
             case 2:
@@ -53,7 +53,7 @@ public final class ConsentTask implements Runnable {
                 measurementController = serviceOwner.controller;
                 measurementController.getWorker().checkOnWorkerThread();
                 measurementController.checkInitialized();
-                Checks.checkNotEmpty(record.packageName);
+                Preconditions.checkNotEmpty(record.packageName);
                 j8_2.a();
                 // With the consent flag on, the record's sequence number goes with the source
                 // string; with it off, the fixed value 100 is used.
@@ -84,7 +84,7 @@ public final class ConsentTask implements Runnable {
                         Database database = measurementController.getDatabase();
                         j8_2.a();
                         if (database.getConfig().isEnabled(null, Config.CONSENT_FLAG)) {
-                            Checks.checkNotNull(dmaConsent);
+                            Preconditions.checkNotNull(dmaConsent);
                             database.assertOnWorkerThread();
                             database.assertInitialized();
                             ContentValues contentValues = new ContentValues();

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.internal.measurement.o0_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Parcelable event whose nested EventParcel and UserAttribute fields are written as embedded
@@ -16,7 +17,7 @@ public final class ParcelableEvent extends safeparcel.SafeParcelableBase {
      * be non-null.
      */
     public ParcelableEvent(ParcelableEvent event) {
-        checks.Checks.checkNotNull(event);
+        Preconditions.checkNotNull(event);
         eventName = event.eventName;
         origin = event.origin;
         eventParams = event.eventParams;

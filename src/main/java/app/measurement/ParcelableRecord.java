@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Parcelable record written as numbered fields inside one object header. The CREATOR reads the
@@ -70,7 +71,7 @@ public final class ParcelableRecord extends safeparcel.SafeParcelableBase
             String sourceString, String destinationString, String contextString, boolean verifiedFlag,
             long sequenceTime, int sequenceNumber, String extraString, int priority, long finalTime)
     {
-        checks.Checks.checkNotEmpty(packageName);
+        Preconditions.checkNotEmpty(packageName);
         this.packageName = packageName;
         // An empty origin is stored as null, so an empty origin and a missing one look the same
         // downstream.

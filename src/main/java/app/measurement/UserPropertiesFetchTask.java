@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Puts the fetched properties into the shared reference, then notifies the thread waiting on that
@@ -44,7 +45,7 @@ public final class UserPropertiesFetchTask implements Runnable
                     if(TextUtils.isEmpty(appId))
                     {
                         // property must be non-null on this branch.
-                        checks.Checks.checkNotNull(property);
+                        Preconditions.checkNotNull(property);
                         atomicreference = reference;
                         list = app.fetchUserProperties(origin, name, includeInternal, property);
                     } else

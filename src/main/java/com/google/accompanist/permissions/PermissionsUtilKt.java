@@ -6,7 +6,6 @@ import androidx.lifecycle.t_2;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.z_2;
 
-import cd.g0_2;
 
 import ib.d0_2;
 
@@ -16,10 +15,11 @@ import l2.l_2;
 
 import n0.o_2;
 import n0.r1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PermissionsUtilKt {
     public static final void PermissionsLifecycleCheckerEffect(List list, t_2 lifecycleEvent, n0.i_2 composer, int changed, int defaults) {
-        g0_2.q("permissions", list);
+        Intrinsics.checkNotNullParameter(list, "permissions");
         o_2 composerImpl = (o_2) composer;
         composerImpl.W(1533427666);
         // When bit 2 of defaults is set, the caller's event is replaced by ON_RESUME.

@@ -1,12 +1,12 @@
 package com.google.accompanist.permissions;
 
-import cd.g0_2;
 
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class b_2 extends Lambda implements Function1 {
     public static final b_2 B = new b_2(1);
@@ -21,7 +21,7 @@ public final class b_2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         Map it = (Map) p0;
-        g0_2.q("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 }

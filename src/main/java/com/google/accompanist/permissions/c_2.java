@@ -1,6 +1,5 @@
 package com.google.accompanist.permissions;
 
-import cd.g0_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -9,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 // Computes one of the derived values of d_2; B selects which one.
 public final class c_2 extends Lambda implements Function0 {
@@ -31,7 +31,7 @@ public final class c_2 extends Lambda implements Function0 {
                 ArrayList list = new ArrayList();
                 for (Object permission : permissions) {
                     // Any status other than h_2.a counts, including every g_2.
-                    if (!g0_2.f((i_2) ((f_2) permission).d.getValue(), h_2.a)) {
+                    if (!Intrinsics.areEqual((i_2) ((f_2) permission).d.getValue(), h_2.a)) {
                         list.add(permission);
                     }
                 }
@@ -64,8 +64,8 @@ public final class c_2 extends Lambda implements Function0 {
                             return result;
                         }
                         status = (i_2) ((f_2) iterator.next()).d.getValue();
-                        g0_2.q("<this>", status);
-                    } while (g0_2.f(status, granted));
+                        Intrinsics.checkNotNullParameter(status, "<this>");
+                    } while (Intrinsics.areEqual(status, granted));
                     // On the first status that is not h_2.a, the result is false only if the
                     // mode-1 list in c is non-empty.
                     if (!((List) state.c.getValue()).isEmpty()) {
@@ -79,8 +79,8 @@ public final class c_2 extends Lambda implements Function0 {
                 if (!(permissions instanceof Collection) || !((Collection) permissions).isEmpty()) {
                     for (f_2 permission : (Iterable<f_2>) permissions) {
                         i_2 status = (i_2) permission.d.getValue();
-                        g0_2.q("<this>", status);
-                        if (g0_2.f(status, granted)) {
+                        Intrinsics.checkNotNullParameter(status, "<this>");
+                        if (Intrinsics.areEqual(status, granted)) {
                             continue;
                         }
                         // Any status that is neither h_2.a nor a g_2 is rejected with an

@@ -5,11 +5,11 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import cd.g0_2;
 
 import f0.e1_2;
 
 import n0.g1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class f_2 {
     public final Activity c;
@@ -18,7 +18,7 @@ public final class f_2 {
     public final g1_2 d;
 
     public f_2(String permission, Context context, Activity activity) {
-        g0_2.q("permission", permission);
+        Intrinsics.checkNotNullParameter(permission, "permission");
         this.a = permission;
         this.b = context;
         this.c = activity;
@@ -29,16 +29,16 @@ public final class f_2 {
 
     public final i_2 a() {
         Context context = this.b;
-        g0_2.q("<this>", context);
+        Intrinsics.checkNotNullParameter(context, "<this>");
         String permission = this.a;
-        g0_2.q("permission", permission);
+        Intrinsics.checkNotNullParameter(permission, "permission");
         // A result of 0 means the permission counts as h_2.a; any other result yields a g_2.
         if (x2.e_2.a(context, permission) == 0) {
             return h_2.a;
         } else {
             Activity activity = this.c;
-            g0_2.q("<this>", activity);
-            g0_2.q("permission", permission);
+            Intrinsics.checkNotNullParameter(activity, "<this>");
+            Intrinsics.checkNotNullParameter(permission, "permission");
             int sdk = Build.VERSION.SDK_INT;
             // Below SDK 33, POST_NOTIFICATIONS always gives false before any SDK-specific check
             // runs. Otherwise SDK 32 and up, exactly 31, and older versions each use their own

@@ -1,6 +1,5 @@
 package com.pelsalio.mibox.ui;
 
-import cd.g0_2;
 
 import f0.e1_2;
 
@@ -28,6 +27,8 @@ import ze.p_2;
 import z8.RemoteScreen;
 import l8.AppScreen;
 import navhelpers.NavHelpers;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the navigation controller, visibility and loading flags, and the known route list.
@@ -42,10 +43,10 @@ public final class AppNavigator {
     public final ArrayList<String> routes;
 
     public AppNavigator(c0_2 navController, x_2 coroutineScope, s6.FirebaseAnalyticsHelper firebaseAnalyticsHelper, app.ads2.AdsManager admobCustomService) {
-        g0_2.q("navController", navController);
-        g0_2.q("coroutineScope", coroutineScope);
-        g0_2.q("firebaseAnalyticsHelper", firebaseAnalyticsHelper);
-        g0_2.q("admobCustomService", admobCustomService);
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(firebaseAnalyticsHelper, "firebaseAnalyticsHelper");
+        Intrinsics.checkNotNullParameter(admobCustomService, "admobCustomService");
         this.navController = navController;
         this.firebaseAnalyticsHelper = firebaseAnalyticsHelper;
         this.admobCustomService = admobCustomService;
@@ -63,14 +64,14 @@ public final class AppNavigator {
         // screens count as known routes too.
         this.routes = p_2.J1(p_2.J1(screenRoutes, "choose_remote_route"), "settings_route");
         Iterable remoteEntries = (Iterable) nf.a_2.M1(RemoteScreen.values());
-        int mapCapacity = g0_2.a0(l_2.o1(remoteEntries, 10));
+        int mapCapacity = MapsKt.mapCapacity(l_2.o1(remoteEntries, 10));
         // Each enum map is keyed by entry C with value B, with a capacity floor of 16.
         Map remoteMap = new LinkedHashMap<>(mapCapacity < 16 ? 16 : mapCapacity);
         for (RemoteScreen entry : (Iterable<RemoteScreen>) remoteEntries) {
             remoteMap.put(entry.route, entry.title);
         }
         Iterable buttonEntries = (Iterable) nf.a_2.M1(AppScreen.values());
-        int mapCapacity2 = g0_2.a0(l_2.o1(buttonEntries, 10));
+        int mapCapacity2 = MapsKt.mapCapacity(l_2.o1(buttonEntries, 10));
         Map buttonMapLocal = new LinkedHashMap<>(mapCapacity2 >= 16 ? mapCapacity2 : 16);
         for (AppScreen entry : (Iterable<AppScreen>) buttonEntries) {
             buttonMapLocal.put(entry.route, entry.title);
@@ -102,7 +103,7 @@ public final class AppNavigator {
     }
 
     public final void navigateTo(String route) {
-        g0_2.q("route", route);
+        Intrinsics.checkNotNullParameter(route, "route");
         // The analytics helper and ads manager travel with every navigation; route must be
         // non-null.
         NavHelpers.navigateTopLevel(this.navController, route, this.firebaseAnalyticsHelper, this.admobCustomService, null);

@@ -5,7 +5,6 @@ import a1.m_2;
 
 import ad.g_2;
 
-import cd.g0_2;
 
 import ib.d0_2;
 
@@ -29,6 +28,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import r.DestinationLabelContent;
 import r6.DestinationIconContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one navigation item per top-level destination in list order.
@@ -52,7 +52,7 @@ public final class NavigationBarItemContent extends Lambda implements Function3 
         x0_2 scope = (x0_2) scopeArg;
         n0.i_2 composer = (n0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        g0_2.q("$this$CustomNavigationBar", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$CustomNavigationBar");
         // When the scope bits under mask 14 are unset, the composer is asked: 4 records a changed
         // scope, 2 an unchanged one.
         if ((changed & 14) == 0) {
@@ -64,7 +64,7 @@ public final class NavigationBarItemContent extends Lambda implements Function3 
             for (com.pelsalio.mibox.navigation.TopLevelDestination destination : (List<com.pelsalio.mibox.navigation.TopLevelDestination>) this.destinations) {
                 // With hidePremium set, the destination routed to "premium_route" gets no item at
                 // all.
-                if (this.hidePremium && g0_2.f(destination.route, "premium_route")) {
+                if (this.hidePremium && Intrinsics.areEqual(destination.route, "premium_route")) {
                     continue;
                 }
                 x_2 current = this.currentDestination;

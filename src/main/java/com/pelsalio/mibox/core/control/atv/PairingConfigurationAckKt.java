@@ -1,9 +1,9 @@
 package com.pelsalio.mibox.core.control.atv;
 
-import cd.g0_2;
 
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kotlin DSL holder for PairingConfigurationAck. The message has no fields, so the Dsl only
@@ -35,7 +35,7 @@ public final class PairingConfigurationAckKt {
          */
         public final PairingConfigurationAck _build() {
             GeneratedMessageLite build = this._builder.build();
-            g0_2.p("build(...)", build);
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (PairingConfigurationAck) build;
         }
 
@@ -48,7 +48,7 @@ public final class PairingConfigurationAckKt {
             }
 
             public final Dsl _create(PairingConfigurationAck.Builder builder) {
-                g0_2.q("builder", builder);
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }

@@ -1,19 +1,19 @@
 package com.pelsalio.mibox.core.control.atv;
 
-import cd.g0_2;
 
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairingConfigurationAckKtKt {
     /**
      * Starts from an empty builder, lets block configure the Dsl, then builds the result.
      */
     public static final PairingConfigurationAck _initializepairingConfigurationAck(Function1 block) {
-        g0_2.q("block", block);
+        Intrinsics.checkNotNullParameter(block, "block");
         PairingConfigurationAckKt.Dsl.Companion companion = PairingConfigurationAckKt.Dsl.Companion;
         PairingConfigurationAck.Builder newBuilder = PairingConfigurationAck.newBuilder();
-        g0_2.p("newBuilder(...)", newBuilder);
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
         PairingConfigurationAckKt.Dsl dsl = companion._create(newBuilder);
         block.invoke(dsl);
         return dsl._build();
@@ -24,11 +24,11 @@ public final class PairingConfigurationAckKtKt {
      * receiver stays unchanged and a new message is returned.
      */
     public static final PairingConfigurationAck copy(PairingConfigurationAck pairingConfigurationAck, Function1 block) {
-        g0_2.q("<this>", pairingConfigurationAck);
-        g0_2.q("block", block);
+        Intrinsics.checkNotNullParameter(pairingConfigurationAck, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         PairingConfigurationAckKt.Dsl.Companion companion = PairingConfigurationAckKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = pairingConfigurationAck.toBuilder();
-        g0_2.p("toBuilder(...)", builder);
+        Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         PairingConfigurationAckKt.Dsl dsl = companion._create((PairingConfigurationAck.Builder) builder);
         block.invoke(dsl);
         return dsl._build();

@@ -1,9 +1,9 @@
 package com.pelsalio.mibox.core.control.atv;
 
-import cd.g0_2;
 
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kotlin DSL holder whose Dsl forwards every accessor to the builder it wraps.
@@ -28,7 +28,7 @@ public final class PairingConfigurationKt {
 
         public final PairingConfiguration _build() {
             GeneratedMessageLite build = this._builder.build();
-            g0_2.p("build(...)", build);
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (PairingConfiguration) build;
         }
 
@@ -48,7 +48,7 @@ public final class PairingConfigurationKt {
 
         public final RoleType getClientRole() {
             RoleType clientRole = this._builder.getClientRole();
-            g0_2.p("getClientRole(...)", clientRole);
+            Intrinsics.checkNotNullExpressionValue(clientRole, "getClientRole(...)");
             return clientRole;
         }
 
@@ -61,7 +61,7 @@ public final class PairingConfigurationKt {
          */
         public final PairingEncoding getEncoding() {
             PairingEncoding encoding = this._builder.getEncoding();
-            g0_2.p("getEncoding(...)", encoding);
+            Intrinsics.checkNotNullExpressionValue(encoding, "getEncoding(...)");
             return encoding;
         }
 
@@ -70,7 +70,7 @@ public final class PairingConfigurationKt {
         }
 
         public final void setClientRole(RoleType roleType) {
-            g0_2.q("value", roleType);
+            Intrinsics.checkNotNullParameter(roleType, "value");
             this._builder.setClientRole(roleType);
         }
 
@@ -83,7 +83,7 @@ public final class PairingConfigurationKt {
         }
 
         public final void setEncoding(PairingEncoding pairingEncoding) {
-            g0_2.q("value", pairingEncoding);
+            Intrinsics.checkNotNullParameter(pairingEncoding, "value");
             this._builder.setEncoding(pairingEncoding);
         }
 
@@ -96,7 +96,7 @@ public final class PairingConfigurationKt {
             }
 
             public final Dsl _create(PairingConfiguration.Builder builder) {
-                g0_2.q("builder", builder);
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }

@@ -1,19 +1,19 @@
 package com.pelsalio.mibox.core.control.atv;
 
-import cd.g0_2;
 
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairingConfigurationKtKt {
     /**
      * Starts from an empty builder, so fields the block leaves alone keep their defaults.
      */
     public static final PairingConfiguration _initializepairingConfiguration(Function1 block) {
-        g0_2.q("block", block);
+        Intrinsics.checkNotNullParameter(block, "block");
         PairingConfigurationKt.Dsl.Companion companion = PairingConfigurationKt.Dsl.Companion;
         PairingConfiguration.Builder newBuilder = PairingConfiguration.newBuilder();
-        g0_2.p("newBuilder(...)", newBuilder);
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
         PairingConfigurationKt.Dsl dsl = companion._create(newBuilder);
         block.invoke(dsl);
         return dsl._build();
@@ -24,11 +24,11 @@ public final class PairingConfigurationKtKt {
      * unchanged.
      */
     public static final PairingConfiguration copy(PairingConfiguration pairingConfiguration, Function1 block) {
-        g0_2.q("<this>", pairingConfiguration);
-        g0_2.q("block", block);
+        Intrinsics.checkNotNullParameter(pairingConfiguration, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         PairingConfigurationKt.Dsl.Companion companion = PairingConfigurationKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = pairingConfiguration.toBuilder();
-        g0_2.p("toBuilder(...)", builder);
+        Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         PairingConfigurationKt.Dsl dsl = companion._create((PairingConfiguration.Builder) builder);
         block.invoke(dsl);
         return dsl._build();
@@ -39,7 +39,7 @@ public final class PairingConfigurationKtKt {
      * way to tell unset from an explicitly set default encoding; this maps unset to null.
      */
     public static final PairingEncoding getEncodingOrNull(PairingConfigurationOrBuilder pairingConfigurationOrBuilder) {
-        g0_2.q("<this>", pairingConfigurationOrBuilder);
+        Intrinsics.checkNotNullParameter(pairingConfigurationOrBuilder, "<this>");
         if (pairingConfigurationOrBuilder.hasEncoding()) {
             return pairingConfigurationOrBuilder.getEncoding();
         }

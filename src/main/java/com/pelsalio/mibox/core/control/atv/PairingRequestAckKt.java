@@ -1,9 +1,9 @@
 package com.pelsalio.mibox.core.control.atv;
 
-import checks.NullChecks;
 
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairingRequestAckKt {
     public static final PairingRequestAckKt INSTANCE = new PairingRequestAckKt();
@@ -36,7 +36,7 @@ public final class PairingRequestAckKt {
          */
         public final PairingRequestAck _build() {
             GeneratedMessageLite build = this._builder.build();
-            NullChecks.checkResultNotNull("build(...)", build);
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (PairingRequestAck) build;
         }
 
@@ -49,7 +49,7 @@ public final class PairingRequestAckKt {
             }
 
             public final Dsl _create(PairingRequestAck.Builder builder) {
-                NullChecks.checkParameterNotNull("builder", builder);
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }
@@ -63,7 +63,7 @@ public final class PairingRequestAckKt {
 
         public final String getServerName() {
             String serverName = this._builder.getServerName();
-            NullChecks.checkResultNotNull("getServerName(...)", serverName);
+            Intrinsics.checkNotNullExpressionValue(serverName, "getServerName(...)");
             return serverName;
         }
 
@@ -71,7 +71,7 @@ public final class PairingRequestAckKt {
          * A null value is rejected before it reaches the builder.
          */
         public final void setServerName(String str) {
-            NullChecks.checkParameterNotNull("value", str);
+            Intrinsics.checkNotNullParameter(str, "value");
             this._builder.setServerName(str);
         }
     }

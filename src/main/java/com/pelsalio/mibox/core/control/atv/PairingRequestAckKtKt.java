@@ -1,19 +1,19 @@
 package com.pelsalio.mibox.core.control.atv;
 
-import checks.NullChecks;
 
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairingRequestAckKtKt {
     /**
      * Starts from an empty builder, runs block once on its Dsl, then builds after block returns.
      */
     public static final PairingRequestAck _initializepairingRequestAck(Function1 block) {
-        NullChecks.checkParameterNotNull("block", block);
+        Intrinsics.checkNotNullParameter(block, "block");
         PairingRequestAckKt.Dsl.Companion companion = PairingRequestAckKt.Dsl.Companion;
         PairingRequestAck.Builder newBuilder = PairingRequestAck.newBuilder();
-        NullChecks.checkResultNotNull("newBuilder(...)", newBuilder);
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
         PairingRequestAckKt.Dsl _create = companion._create(newBuilder);
         // Fields block does not set stay at their defaults.
         block.invoke(_create);
@@ -25,11 +25,11 @@ public final class PairingRequestAckKtKt {
      * the given message itself is not modified.
      */
     public static final PairingRequestAck copy(PairingRequestAck copy, Function1 block) {
-        NullChecks.checkParameterNotNull("<this>", copy);
-        NullChecks.checkParameterNotNull("block", block);
+        Intrinsics.checkNotNullParameter(copy, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         PairingRequestAckKt.Dsl.Companion companion = PairingRequestAckKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = copy.toBuilder();
-        NullChecks.checkResultNotNull("toBuilder(...)", builder);
+        Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         PairingRequestAckKt.Dsl _create = companion._create((PairingRequestAck.Builder) builder);
         block.invoke(_create);
         return _create._build();

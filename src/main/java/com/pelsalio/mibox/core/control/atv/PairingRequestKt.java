@@ -1,9 +1,9 @@
 package com.pelsalio.mibox.core.control.atv;
 
-import checks.NullChecks;
 
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairingRequestKt {
     public static final PairingRequestKt INSTANCE = new PairingRequestKt();
@@ -36,7 +36,7 @@ public final class PairingRequestKt {
          */
         public final PairingRequest _build() {
             GeneratedMessageLite build = this._builder.build();
-            NullChecks.checkResultNotNull("build(...)", build);
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (PairingRequest) build;
         }
 
@@ -49,7 +49,7 @@ public final class PairingRequestKt {
             }
 
             public final Dsl _create(PairingRequest.Builder builder) {
-                NullChecks.checkParameterNotNull("builder", builder);
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }
@@ -63,7 +63,7 @@ public final class PairingRequestKt {
 
         public final String getClientName() {
             String clientName = this._builder.getClientName();
-            NullChecks.checkResultNotNull("getClientName(...)", clientName);
+            Intrinsics.checkNotNullExpressionValue(clientName, "getClientName(...)");
             return clientName;
         }
 
@@ -71,7 +71,7 @@ public final class PairingRequestKt {
          * A null value is rejected before it reaches the builder.
          */
         public final void setClientName(String str) {
-            NullChecks.checkParameterNotNull("value", str);
+            Intrinsics.checkNotNullParameter(str, "value");
             this._builder.setClientName(str);
         }
 
@@ -81,7 +81,7 @@ public final class PairingRequestKt {
 
         public final String getServiceName() {
             String serviceName = this._builder.getServiceName();
-            NullChecks.checkResultNotNull("getServiceName(...)", serviceName);
+            Intrinsics.checkNotNullExpressionValue(serviceName, "getServiceName(...)");
             return serviceName;
         }
 
@@ -89,7 +89,7 @@ public final class PairingRequestKt {
          * A null value is rejected before it reaches the builder.
          */
         public final void setServiceName(String str) {
-            NullChecks.checkParameterNotNull("value", str);
+            Intrinsics.checkNotNullParameter(str, "value");
             this._builder.setServiceName(str);
         }
     }

@@ -1,19 +1,19 @@
 package com.pelsalio.mibox.core.control.atv;
 
-import checks.NullChecks;
 
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairingRequestKtKt {
     /**
      * Starts from an empty builder, runs block once on its Dsl, then builds after block returns.
      */
     public static final PairingRequest _initializepairingRequest(Function1 block) {
-        NullChecks.checkParameterNotNull("block", block);
+        Intrinsics.checkNotNullParameter(block, "block");
         PairingRequestKt.Dsl.Companion companion = PairingRequestKt.Dsl.Companion;
         PairingRequest.Builder newBuilder = PairingRequest.newBuilder();
-        NullChecks.checkResultNotNull("newBuilder(...)", newBuilder);
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
         PairingRequestKt.Dsl _create = companion._create(newBuilder);
         block.invoke(_create);
         return _create._build();
@@ -24,11 +24,11 @@ public final class PairingRequestKtKt {
      * the given message itself is not modified.
      */
     public static final PairingRequest copy(PairingRequest copy, Function1 block) {
-        NullChecks.checkParameterNotNull("<this>", copy);
-        NullChecks.checkParameterNotNull("block", block);
+        Intrinsics.checkNotNullParameter(copy, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         PairingRequestKt.Dsl.Companion companion = PairingRequestKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = copy.toBuilder();
-        NullChecks.checkResultNotNull("toBuilder(...)", builder);
+        Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         PairingRequestKt.Dsl _create = companion._create((PairingRequest.Builder) builder);
         block.invoke(_create);
         return _create._build();

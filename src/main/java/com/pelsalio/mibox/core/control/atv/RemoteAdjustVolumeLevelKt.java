@@ -1,10 +1,10 @@
 package com.pelsalio.mibox.core.control.atv;
 
-import cd.Intrinsics;
 
 import com.google.protobuf.GeneratedMessageLite;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteAdjustVolumeLevelKt {
     public static final RemoteAdjustVolumeLevelKt INSTANCE = new RemoteAdjustVolumeLevelKt();
@@ -37,7 +37,7 @@ public final class RemoteAdjustVolumeLevelKt {
             }
 
             public final Dsl _create(RemoteAdjustVolumeLevel.Builder builder) {
-                Intrinsics.checkNotNullParameter("builder", builder);
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }
@@ -48,7 +48,7 @@ public final class RemoteAdjustVolumeLevelKt {
 
         public final RemoteAdjustVolumeLevel _build() {
             GeneratedMessageLite build = this._builder.build();
-            Intrinsics.checkNotNullExpressionValue("build(...)", build);
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (RemoteAdjustVolumeLevel) build;
         }
     }

@@ -1,10 +1,10 @@
 package com.pelsalio.mibox.core.control.atv;
 
-import cd.Intrinsics;
 
 import com.google.protobuf.GeneratedMessageLite;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteAdjustVolumeLevelKtKt {
     /**
@@ -12,10 +12,10 @@ public final class RemoteAdjustVolumeLevelKtKt {
      * builder through the Dsl, and the message is built once the block returns.
      */
     public static final RemoteAdjustVolumeLevel _initializeremoteAdjustVolumeLevel(Function1 function1) {
-        Intrinsics.checkNotNullParameter("block", function1);
+        Intrinsics.checkNotNullParameter(function1, "block");
         RemoteAdjustVolumeLevelKt.Dsl.Companion companion = RemoteAdjustVolumeLevelKt.Dsl.Companion;
         RemoteAdjustVolumeLevel.Builder newBuilder = RemoteAdjustVolumeLevel.newBuilder();
-        Intrinsics.checkNotNullExpressionValue("newBuilder(...)", newBuilder);
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
         RemoteAdjustVolumeLevelKt.Dsl _create = companion._create(newBuilder);
         function1.invoke(_create);
         return _create._build();
@@ -26,11 +26,11 @@ public final class RemoteAdjustVolumeLevelKtKt {
      * than that message.
      */
     public static final RemoteAdjustVolumeLevel copy(RemoteAdjustVolumeLevel remoteAdjustVolumeLevel, Function1 function1) {
-        Intrinsics.checkNotNullParameter("<this>", remoteAdjustVolumeLevel);
-        Intrinsics.checkNotNullParameter("block", function1);
+        Intrinsics.checkNotNullParameter(remoteAdjustVolumeLevel, "<this>");
+        Intrinsics.checkNotNullParameter(function1, "block");
         RemoteAdjustVolumeLevelKt.Dsl.Companion companion = RemoteAdjustVolumeLevelKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = remoteAdjustVolumeLevel.toBuilder();
-        Intrinsics.checkNotNullExpressionValue("toBuilder(...)", builder);
+        Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         // The cast holds because this message's builder type is RemoteAdjustVolumeLevel.Builder.
         RemoteAdjustVolumeLevelKt.Dsl _create = companion._create((RemoteAdjustVolumeLevel.Builder) builder);
         function1.invoke(_create);

@@ -1,9 +1,9 @@
 package com.pelsalio.mibox.core.control.atv;
 
-import cd.g0_2;
 
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteAppLinkLaunchRequestKt {
     public static final RemoteAppLinkLaunchRequestKt INSTANCE = new RemoteAppLinkLaunchRequestKt();
@@ -22,7 +22,7 @@ public final class RemoteAppLinkLaunchRequestKt {
 
         public final RemoteAppLinkLaunchRequest _build() {
             GeneratedMessageLite build = this._builder.build();
-            g0_2.p("build(...)", build);
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (RemoteAppLinkLaunchRequest) build;
         }
 
@@ -35,7 +35,7 @@ public final class RemoteAppLinkLaunchRequestKt {
 
         public final String getAppLink() {
             String appLink = this._builder.getAppLink();
-            g0_2.p("getAppLink(...)", appLink);
+            Intrinsics.checkNotNullExpressionValue(appLink, "getAppLink(...)");
             return appLink;
         }
 
@@ -44,7 +44,7 @@ public final class RemoteAppLinkLaunchRequestKt {
          * changes.
          */
         public final void setAppLink(String value) {
-            g0_2.q("value", value);
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setAppLink(value);
         }
 
@@ -57,7 +57,7 @@ public final class RemoteAppLinkLaunchRequestKt {
             }
 
             public final Dsl _create(RemoteAppLinkLaunchRequest.Builder builder) {
-                g0_2.q("builder", builder);
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }

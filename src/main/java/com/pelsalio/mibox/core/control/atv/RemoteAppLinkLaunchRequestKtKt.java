@@ -1,9 +1,9 @@
 package com.pelsalio.mibox.core.control.atv;
 
-import cd.g0_2;
 
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteAppLinkLaunchRequestKtKt {
     /**
@@ -11,10 +11,10 @@ public final class RemoteAppLinkLaunchRequestKtKt {
      * instance's value.
      */
     public static final RemoteAppLinkLaunchRequest _initializeremoteAppLinkLaunchRequest(Function1 function1) {
-        g0_2.q("block", function1);
+        Intrinsics.checkNotNullParameter(function1, "block");
         RemoteAppLinkLaunchRequestKt.Dsl.Companion companion = RemoteAppLinkLaunchRequestKt.Dsl.Companion;
         RemoteAppLinkLaunchRequest.Builder newBuilder = RemoteAppLinkLaunchRequest.newBuilder();
-        g0_2.p("newBuilder(...)", newBuilder);
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
         RemoteAppLinkLaunchRequestKt.Dsl _create = companion._create(newBuilder);
         function1.invoke(_create);
         return _create._build();
@@ -25,11 +25,11 @@ public final class RemoteAppLinkLaunchRequestKtKt {
      * differ in the result.
      */
     public static final RemoteAppLinkLaunchRequest copy(RemoteAppLinkLaunchRequest remoteAppLinkLaunchRequest, Function1 function1) {
-        g0_2.q("<this>", remoteAppLinkLaunchRequest);
-        g0_2.q("block", function1);
+        Intrinsics.checkNotNullParameter(remoteAppLinkLaunchRequest, "<this>");
+        Intrinsics.checkNotNullParameter(function1, "block");
         RemoteAppLinkLaunchRequestKt.Dsl.Companion companion = RemoteAppLinkLaunchRequestKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = remoteAppLinkLaunchRequest.toBuilder();
-        g0_2.p("toBuilder(...)", builder);
+        Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         // The cast holds because toBuilder on this message yields its own Builder.
         RemoteAppLinkLaunchRequestKt.Dsl _create = companion._create((RemoteAppLinkLaunchRequest.Builder) builder);
         function1.invoke(_create);

@@ -1,9 +1,9 @@
 package com.pelsalio.mibox.core.control.atv;
 
-import cd.g0_2;
 
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteConfigureKt {
     public static final RemoteConfigureKt INSTANCE = new RemoteConfigureKt();
@@ -22,7 +22,7 @@ public final class RemoteConfigureKt {
 
         public final RemoteConfigure _build() {
             GeneratedMessageLite build = this._builder.build();
-            g0_2.p("build(...)", build);
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (RemoteConfigure) build;
         }
 
@@ -44,7 +44,7 @@ public final class RemoteConfigureKt {
          */
         public final RemoteDeviceInfo getDeviceInfo() {
             RemoteDeviceInfo deviceInfo = this._builder.getDeviceInfo();
-            g0_2.p("getDeviceInfo(...)", deviceInfo);
+            Intrinsics.checkNotNullExpressionValue(deviceInfo, "getDeviceInfo(...)");
             return deviceInfo;
         }
 
@@ -66,7 +66,7 @@ public final class RemoteConfigureKt {
          * Replaces any existing deviceInfo whole rather than merging into it.
          */
         public final void setDeviceInfo(RemoteDeviceInfo value) {
-            g0_2.q("value", value);
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setDeviceInfo(value);
         }
 
@@ -79,7 +79,7 @@ public final class RemoteConfigureKt {
             }
 
             public final Dsl _create(RemoteConfigure.Builder builder) {
-                g0_2.q("builder", builder);
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }

@@ -1,9 +1,9 @@
 package com.pelsalio.mibox.core.control.atv;
 
-import cd.g0_2;
 
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteImeKeyInjectKt {
     public static final RemoteImeKeyInjectKt INSTANCE = new RemoteImeKeyInjectKt();
@@ -28,7 +28,7 @@ public final class RemoteImeKeyInjectKt {
         }
 
         public final void setAppInfo(RemoteAppInfo value) {
-            g0_2.q("value", value);
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setAppInfo(value);
         }
 
@@ -41,7 +41,7 @@ public final class RemoteImeKeyInjectKt {
         }
 
         public final void setTextFieldStatus(RemoteTextFieldStatus value) {
-            g0_2.q("value", value);
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setTextFieldStatus(value);
         }
 
@@ -59,7 +59,7 @@ public final class RemoteImeKeyInjectKt {
          */
         public final RemoteImeKeyInject _build() {
             GeneratedMessageLite all = this._builder.build();
-            g0_2.p("build(...)", all);
+            Intrinsics.checkNotNullExpressionValue(all, "build(...)");
             return (RemoteImeKeyInject) all;
         }
 
@@ -69,7 +69,7 @@ public final class RemoteImeKeyInjectKt {
          */
         public final RemoteAppInfo getAppInfo() {
             RemoteAppInfo all = this._builder.getAppInfo();
-            g0_2.p("getAppInfo(...)", all);
+            Intrinsics.checkNotNullExpressionValue(all, "getAppInfo(...)");
             return all;
         }
 
@@ -78,7 +78,7 @@ public final class RemoteImeKeyInjectKt {
          */
         public final RemoteTextFieldStatus getTextFieldStatus() {
             RemoteTextFieldStatus all = this._builder.getTextFieldStatus();
-            g0_2.p("getTextFieldStatus(...)", all);
+            Intrinsics.checkNotNullExpressionValue(all, "getTextFieldStatus(...)");
             return all;
         }
 
@@ -91,7 +91,7 @@ public final class RemoteImeKeyInjectKt {
             }
 
             public final Dsl _create(RemoteImeKeyInject.Builder builder) {
-                g0_2.q("builder", builder);
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }

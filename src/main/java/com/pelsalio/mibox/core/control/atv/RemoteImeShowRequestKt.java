@@ -1,7 +1,7 @@
 package com.pelsalio.mibox.core.control.atv;
 
-import checks.Checks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteImeShowRequestKt {
     public static final RemoteImeShowRequestKt INSTANCE = new RemoteImeShowRequestKt();
@@ -23,7 +23,7 @@ public final class RemoteImeShowRequestKt {
             }
 
             public final Dsl _create(RemoteImeShowRequest.Builder builder) {
-                Checks.checkNotNullParameter("builder", builder);
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }
@@ -41,7 +41,7 @@ public final class RemoteImeShowRequestKt {
 
         public final RemoteImeShowRequest _build() {
             RemoteImeShowRequest message = this._builder.build();
-            Checks.checkExpressionValueIsNotNull("build(...)", message);
+            Intrinsics.checkNotNullExpressionValue(message, "build(...)");
             return message;
         }
 
@@ -55,7 +55,7 @@ public final class RemoteImeShowRequestKt {
          */
         public final RemoteTextFieldStatus getRemoteTextFieldStatus() {
             RemoteTextFieldStatus remoteTextFieldStatus = this._builder.getRemoteTextFieldStatus();
-            Checks.checkExpressionValueIsNotNull("getRemoteTextFieldStatus(...)", remoteTextFieldStatus);
+            Intrinsics.checkNotNullExpressionValue(remoteTextFieldStatus, "getRemoteTextFieldStatus(...)");
             return remoteTextFieldStatus;
         }
 
@@ -67,7 +67,7 @@ public final class RemoteImeShowRequestKt {
          * A null value fails here, before the builder is touched.
          */
         public final void setRemoteTextFieldStatus(RemoteTextFieldStatus value) {
-            Checks.checkNotNullParameter("value", value);
+            Intrinsics.checkNotNullParameter(value, "value");
             this._builder.setRemoteTextFieldStatus(value);
         }
     }

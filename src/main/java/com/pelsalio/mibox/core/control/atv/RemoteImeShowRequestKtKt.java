@@ -1,19 +1,19 @@
 package com.pelsalio.mibox.core.control.atv;
 
-import checks.Checks;
 
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteImeShowRequestKtKt {
     /**
      * Builds from an empty builder; the block runs once before the build.
      */
     public static final RemoteImeShowRequest _initializeremoteImeShowRequest(Function1 block) {
-        Checks.checkNotNullParameter("block", block);
+        Intrinsics.checkNotNullParameter(block, "block");
         RemoteImeShowRequestKt.Dsl.Companion companion = RemoteImeShowRequestKt.Dsl.Companion;
         RemoteImeShowRequest.Builder builder = RemoteImeShowRequest.newBuilder();
-        Checks.checkExpressionValueIsNotNull("newBuilder(...)", builder);
+        Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
         RemoteImeShowRequestKt.Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();
@@ -24,7 +24,7 @@ public final class RemoteImeShowRequestKtKt {
      * the default instance.
      */
     public static final RemoteTextFieldStatus getRemoteTextFieldStatusOrNull(RemoteImeShowRequestOrBuilder remoteImeShowRequestOrBuilder) {
-        Checks.checkNotNullParameter("<this>", remoteImeShowRequestOrBuilder);
+        Intrinsics.checkNotNullParameter(remoteImeShowRequestOrBuilder, "<this>");
         return remoteImeShowRequestOrBuilder.hasRemoteTextFieldStatus() ? remoteImeShowRequestOrBuilder.getRemoteTextFieldStatus() : null;
     }
 
@@ -33,11 +33,11 @@ public final class RemoteImeShowRequestKtKt {
      * which itself is not modified.
      */
     public static final RemoteImeShowRequest copy(RemoteImeShowRequest remoteImeShowRequest, Function1 block) {
-        Checks.checkNotNullParameter("<this>", remoteImeShowRequest);
-        Checks.checkNotNullParameter("block", block);
+        Intrinsics.checkNotNullParameter(remoteImeShowRequest, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         RemoteImeShowRequestKt.Dsl.Companion companion = RemoteImeShowRequestKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = remoteImeShowRequest.toBuilder();
-        Checks.checkExpressionValueIsNotNull("toBuilder(...)", builder);
+        Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         RemoteImeShowRequestKt.Dsl dsl = companion._create((RemoteImeShowRequest.Builder) builder);
         block.invoke(dsl);
         return dsl._build();

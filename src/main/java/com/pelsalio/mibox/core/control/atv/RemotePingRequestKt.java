@@ -1,9 +1,9 @@
 package com.pelsalio.mibox.core.control.atv;
 
-import cd.g0_2;
 
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemotePingRequestKt {
     public static final RemotePingRequestKt INSTANCE = new RemotePingRequestKt();
@@ -29,7 +29,7 @@ public final class RemotePingRequestKt {
             }
 
             public final Dsl _create(RemotePingRequest.Builder builder) {
-                g0_2.q("builder", builder);
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }
@@ -50,7 +50,7 @@ public final class RemotePingRequestKt {
          */
         public final RemotePingRequest _build() {
             GeneratedMessageLite message = this._builder.build();
-            g0_2.p("build(...)", message);
+            Intrinsics.checkNotNullExpressionValue(message, "build(...)");
             return (RemotePingRequest) message;
         }
 

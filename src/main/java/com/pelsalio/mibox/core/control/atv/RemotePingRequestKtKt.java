@@ -1,19 +1,19 @@
 package com.pelsalio.mibox.core.control.atv;
 
-import cd.g0_2;
 
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemotePingRequestKtKt {
     /**
      * Fields the block does not set come out as 0.
      */
     public static final RemotePingRequest _initializeremotePingRequest(Function1 function1) {
-        g0_2.q("block", function1);
+        Intrinsics.checkNotNullParameter(function1, "block");
         RemotePingRequestKt.Dsl.Companion companion = RemotePingRequestKt.Dsl.Companion;
         RemotePingRequest.Builder builder = RemotePingRequest.newBuilder();
-        g0_2.p("newBuilder(...)", builder);
+        Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
         RemotePingRequestKt.Dsl dsl = companion._create(builder);
         function1.invoke(dsl);
         return dsl._build();
@@ -24,11 +24,11 @@ public final class RemotePingRequestKtKt {
      * source message stays unmodified.
      */
     public static final RemotePingRequest copy(RemotePingRequest remotePingRequest, Function1 function1) {
-        g0_2.q("<this>", remotePingRequest);
-        g0_2.q("block", function1);
+        Intrinsics.checkNotNullParameter(remotePingRequest, "<this>");
+        Intrinsics.checkNotNullParameter(function1, "block");
         RemotePingRequestKt.Dsl.Companion companion = RemotePingRequestKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = remotePingRequest.toBuilder();
-        g0_2.p("toBuilder(...)", builder);
+        Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         RemotePingRequestKt.Dsl dsl = companion._create((RemotePingRequest.Builder) builder);
         function1.invoke(dsl);
         return dsl._build();

@@ -1,9 +1,9 @@
 package com.pelsalio.mibox.core.control.atv;
 
-import cd.g0_2;
 
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemotePingResponseKt {
     public static final RemotePingResponseKt INSTANCE = new RemotePingResponseKt();
@@ -29,7 +29,7 @@ public final class RemotePingResponseKt {
             }
 
             public final Dsl _create(RemotePingResponse.Builder builder) {
-                g0_2.q("builder", builder);
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }
@@ -50,7 +50,7 @@ public final class RemotePingResponseKt {
          */
         public final RemotePingResponse _build() {
             GeneratedMessageLite message = this._builder.build();
-            g0_2.p("build(...)", message);
+            Intrinsics.checkNotNullExpressionValue(message, "build(...)");
             return (RemotePingResponse) message;
         }
 

@@ -1,19 +1,19 @@
 package com.pelsalio.mibox.core.control.atv;
 
-import cd.g0_2;
 
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemotePingResponseKtKt {
     /**
      * val1 comes out as 0 if the block never sets it.
      */
     public static final RemotePingResponse _initializeremotePingResponse(Function1 function1) {
-        g0_2.q("block", function1);
+        Intrinsics.checkNotNullParameter(function1, "block");
         RemotePingResponseKt.Dsl.Companion companion = RemotePingResponseKt.Dsl.Companion;
         RemotePingResponse.Builder builder = RemotePingResponse.newBuilder();
-        g0_2.p("newBuilder(...)", builder);
+        Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
         RemotePingResponseKt.Dsl dsl = companion._create(builder);
         function1.invoke(dsl);
         return dsl._build();
@@ -24,11 +24,11 @@ public final class RemotePingResponseKtKt {
      * source message stays unmodified.
      */
     public static final RemotePingResponse copy(RemotePingResponse remotePingResponse, Function1 function1) {
-        g0_2.q("<this>", remotePingResponse);
-        g0_2.q("block", function1);
+        Intrinsics.checkNotNullParameter(remotePingResponse, "<this>");
+        Intrinsics.checkNotNullParameter(function1, "block");
         RemotePingResponseKt.Dsl.Companion companion = RemotePingResponseKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = remotePingResponse.toBuilder();
-        g0_2.p("toBuilder(...)", builder);
+        Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         RemotePingResponseKt.Dsl dsl = companion._create((RemotePingResponse.Builder) builder);
         function1.invoke(dsl);
         return dsl._build();

@@ -1,7 +1,7 @@
 package com.pelsalio.mibox.core.control.atv;
 
-import cd.g0_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteResetPreferredAudioDeviceKt {
     public static final RemoteResetPreferredAudioDeviceKt INSTANCE = new RemoteResetPreferredAudioDeviceKt();
@@ -31,7 +31,7 @@ public final class RemoteResetPreferredAudioDeviceKt {
             }
 
             public final Dsl _create(RemoteResetPreferredAudioDevice.Builder builder) {
-                g0_2.q("builder", builder);
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder);
             }
         }
@@ -46,7 +46,7 @@ public final class RemoteResetPreferredAudioDeviceKt {
          */
         public final RemoteResetPreferredAudioDevice _build() {
             Object build = this._builder.build();
-            g0_2.p("build(...)", build);
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (RemoteResetPreferredAudioDevice) build;
         }
 

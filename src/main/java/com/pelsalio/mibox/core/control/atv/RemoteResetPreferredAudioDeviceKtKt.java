@@ -1,9 +1,9 @@
 package com.pelsalio.mibox.core.control.atv;
 
-import cd.g0_2;
 
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteResetPreferredAudioDeviceKtKt {
     /**
@@ -11,10 +11,10 @@ public final class RemoteResetPreferredAudioDeviceKtKt {
      * is built.
      */
     public static final RemoteResetPreferredAudioDevice _initializeremoteResetPreferredAudioDevice(Function1 function1) {
-        g0_2.q("block", function1);
+        Intrinsics.checkNotNullParameter(function1, "block");
         RemoteResetPreferredAudioDeviceKt.Dsl.Companion companion = RemoteResetPreferredAudioDeviceKt.Dsl.Companion;
         RemoteResetPreferredAudioDevice.Builder newBuilder = RemoteResetPreferredAudioDevice.newBuilder();
-        g0_2.p("newBuilder(...)", newBuilder);
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
         RemoteResetPreferredAudioDeviceKt.Dsl dsl = companion._create(newBuilder);
         function1.invoke(dsl);
         return dsl._build();
@@ -25,11 +25,11 @@ public final class RemoteResetPreferredAudioDeviceKtKt {
      * returned.
      */
     public static final RemoteResetPreferredAudioDevice copy(RemoteResetPreferredAudioDevice remoteResetPreferredAudioDevice, Function1 function1) {
-        g0_2.q("<this>", remoteResetPreferredAudioDevice);
-        g0_2.q("block", function1);
+        Intrinsics.checkNotNullParameter(remoteResetPreferredAudioDevice, "<this>");
+        Intrinsics.checkNotNullParameter(function1, "block");
         RemoteResetPreferredAudioDeviceKt.Dsl.Companion companion = RemoteResetPreferredAudioDeviceKt.Dsl.Companion;
         GeneratedMessageLite.Builder toBuilder = remoteResetPreferredAudioDevice.toBuilder();
-        g0_2.p("toBuilder(...)", toBuilder);
+        Intrinsics.checkNotNullExpressionValue(toBuilder, "toBuilder(...)");
         // The cast relies on toBuilder of this message returning its own Builder type.
         RemoteResetPreferredAudioDeviceKt.Dsl dsl = companion._create((RemoteResetPreferredAudioDevice.Builder) toBuilder);
         function1.invoke(dsl);

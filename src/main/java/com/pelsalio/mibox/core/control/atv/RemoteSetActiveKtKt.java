@@ -1,9 +1,9 @@
 package com.pelsalio.mibox.core.control.atv;
 
-import cd.g0_2;
 
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteSetActiveKtKt {
     /**
@@ -11,10 +11,10 @@ public final class RemoteSetActiveKtKt {
      * sets active, it stays 0.
      */
     public static final RemoteSetActive _initializeremoteSetActive(Function1 function1) {
-        g0_2.q("block", function1);
+        Intrinsics.checkNotNullParameter(function1, "block");
         RemoteSetActiveKt.Dsl.Companion companion = RemoteSetActiveKt.Dsl.Companion;
         RemoteSetActive.Builder newBuilder = RemoteSetActive.newBuilder();
-        g0_2.p("newBuilder(...)", newBuilder);
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
         RemoteSetActiveKt.Dsl dsl = companion._create(newBuilder);
         function1.invoke(dsl);
         return dsl._build();
@@ -24,11 +24,11 @@ public final class RemoteSetActiveKtKt {
      * The block acts on a builder copied from this message, so the receiver is never modified.
      */
     public static final RemoteSetActive copy(RemoteSetActive remoteSetActive, Function1 function1) {
-        g0_2.q("<this>", remoteSetActive);
-        g0_2.q("block", function1);
+        Intrinsics.checkNotNullParameter(remoteSetActive, "<this>");
+        Intrinsics.checkNotNullParameter(function1, "block");
         RemoteSetActiveKt.Dsl.Companion companion = RemoteSetActiveKt.Dsl.Companion;
         GeneratedMessageLite.Builder toBuilder = remoteSetActive.toBuilder();
-        g0_2.p("toBuilder(...)", toBuilder);
+        Intrinsics.checkNotNullExpressionValue(toBuilder, "toBuilder(...)");
         RemoteSetActiveKt.Dsl dsl = companion._create((RemoteSetActive.Builder) toBuilder);
         function1.invoke(dsl);
         return dsl._build();

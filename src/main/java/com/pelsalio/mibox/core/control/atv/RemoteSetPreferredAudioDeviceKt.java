@@ -1,9 +1,9 @@
 package com.pelsalio.mibox.core.control.atv;
 
-import cd.g0_2;
 
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the Dsl used by the build and copy helpers; INSTANCE is the single instance, as the
@@ -30,7 +30,7 @@ public final class RemoteSetPreferredAudioDeviceKt {
 
         public final RemoteSetPreferredAudioDevice _build() {
             GeneratedMessageLite built = this._builder.build();
-            g0_2.p("build(...)", built);
+            Intrinsics.checkNotNullExpressionValue(built, "build(...)");
             return (RemoteSetPreferredAudioDevice) built;
         }
 
@@ -47,7 +47,7 @@ public final class RemoteSetPreferredAudioDeviceKt {
              * directly.
              */
             public final Dsl _create(RemoteSetPreferredAudioDevice.Builder builder) {
-                g0_2.q("builder", builder);
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }

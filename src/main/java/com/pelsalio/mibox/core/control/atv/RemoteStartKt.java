@@ -1,9 +1,9 @@
 package com.pelsalio.mibox.core.control.atv;
 
-import checks.NullChecks;
 
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteStartKt {
     public static final RemoteStartKt INSTANCE = new RemoteStartKt();
@@ -27,7 +27,7 @@ public final class RemoteStartKt {
              * Fails on a null builder here, so no Dsl ever holds a null _builder.
              */
             public final Dsl _create(RemoteStart.Builder builder) {
-                NullChecks.checkParameterNotNull("builder", builder);
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }
@@ -48,7 +48,7 @@ public final class RemoteStartKt {
          */
         public final RemoteStart _build() {
             GeneratedMessageLite message = this._builder.build();
-            NullChecks.checkExpressionNotNull("build(...)", message);
+            Intrinsics.checkNotNullExpressionValue(message, "build(...)");
             return (RemoteStart) message;
         }
 

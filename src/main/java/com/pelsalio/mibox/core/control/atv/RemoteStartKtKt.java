@@ -1,19 +1,19 @@
 package com.pelsalio.mibox.core.control.atv;
 
-import checks.NullChecks;
 
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteStartKtKt {
     /**
      * Starts from a fresh builder, so started stays false unless the block sets it.
      */
     public static final RemoteStart _initializeremoteStart(Function1 block) {
-        NullChecks.checkParameterNotNull("block", block);
+        Intrinsics.checkNotNullParameter(block, "block");
         RemoteStartKt.Dsl.Companion companion = RemoteStartKt.Dsl.Companion;
         RemoteStart.Builder builder = RemoteStart.newBuilder();
-        NullChecks.checkExpressionNotNull("newBuilder(...)", builder);
+        Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
         RemoteStartKt.Dsl dsl = companion._create(builder);
         block.invoke(dsl);
         return dsl._build();
@@ -24,11 +24,11 @@ public final class RemoteStartKtKt {
      * remoteStart itself is left unchanged.
      */
     public static final RemoteStart copy(RemoteStart remoteStart, Function1 block) {
-        NullChecks.checkParameterNotNull("<this>", remoteStart);
-        NullChecks.checkParameterNotNull("block", block);
+        Intrinsics.checkNotNullParameter(remoteStart, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         RemoteStartKt.Dsl.Companion companion = RemoteStartKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = remoteStart.toBuilder();
-        NullChecks.checkExpressionNotNull("toBuilder(...)", builder);
+        Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         RemoteStartKt.Dsl dsl = companion._create((RemoteStart.Builder) builder);
         block.invoke(dsl);
         return dsl._build();

@@ -1,9 +1,9 @@
 package com.pelsalio.mibox.core.control.atv;
 
-import runtime.Checks;
 
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteTextFieldStatusKtKt {
     /**
@@ -11,10 +11,10 @@ public final class RemoteTextFieldStatusKtKt {
      * does not set keep their defaults.
      */
     public static final RemoteTextFieldStatus _initializeremoteTextFieldStatus(Function1 block) {
-        Checks.checkParameter("block", block);
+        Intrinsics.checkNotNullParameter(block, "block");
         RemoteTextFieldStatusKt.Dsl.Companion companion = RemoteTextFieldStatusKt.Dsl.Companion;
         RemoteTextFieldStatus.Builder newBuilder = RemoteTextFieldStatus.newBuilder();
-        Checks.checkValue("newBuilder(...)", newBuilder);
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
         RemoteTextFieldStatusKt.Dsl _create = companion._create(newBuilder);
         // The block has to run before _build, because the message is made from whatever the
         // builder holds at that point.
@@ -27,11 +27,11 @@ public final class RemoteTextFieldStatusKtKt {
      * itself is left as it was.
      */
     public static final RemoteTextFieldStatus copy(RemoteTextFieldStatus remoteTextFieldStatus, Function1 block) {
-        Checks.checkParameter("<this>", remoteTextFieldStatus);
-        Checks.checkParameter("block", block);
+        Intrinsics.checkNotNullParameter(remoteTextFieldStatus, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         RemoteTextFieldStatusKt.Dsl.Companion companion = RemoteTextFieldStatusKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = remoteTextFieldStatus.toBuilder();
-        Checks.checkValue("toBuilder(...)", builder);
+        Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         RemoteTextFieldStatusKt.Dsl _create = companion._create((RemoteTextFieldStatus.Builder) builder);
         block.invoke(_create);
         return _create._build();

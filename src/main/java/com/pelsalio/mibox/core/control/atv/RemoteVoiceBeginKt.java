@@ -1,9 +1,9 @@
 package com.pelsalio.mibox.core.control.atv;
 
-import runtime.Checks;
 
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteVoiceBeginKt {
     public static final RemoteVoiceBeginKt INSTANCE = new RemoteVoiceBeginKt();
@@ -32,7 +32,7 @@ public final class RemoteVoiceBeginKt {
          */
         public final RemoteVoiceBegin _build() {
             GeneratedMessageLite build = this._builder.build();
-            Checks.checkValue("build(...)", build);
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (RemoteVoiceBegin) build;
         }
 
@@ -53,7 +53,7 @@ public final class RemoteVoiceBeginKt {
              * caller's builder too.
              */
             public final Dsl _create(RemoteVoiceBegin.Builder builder) {
-                Checks.checkParameter("builder", builder);
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }

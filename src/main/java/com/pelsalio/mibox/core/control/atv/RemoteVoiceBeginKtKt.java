@@ -1,9 +1,9 @@
 package com.pelsalio.mibox.core.control.atv;
 
-import runtime.Checks;
 
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteVoiceBeginKtKt {
     /**
@@ -11,10 +11,10 @@ public final class RemoteVoiceBeginKtKt {
      * so the block adds nothing to the result.
      */
     public static final RemoteVoiceBegin _initializeremoteVoiceBegin(Function1 block) {
-        Checks.checkParameter("block", block);
+        Intrinsics.checkNotNullParameter(block, "block");
         RemoteVoiceBeginKt.Dsl.Companion companion = RemoteVoiceBeginKt.Dsl.Companion;
         RemoteVoiceBegin.Builder newBuilder = RemoteVoiceBegin.newBuilder();
-        Checks.checkValue("newBuilder(...)", newBuilder);
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
         RemoteVoiceBeginKt.Dsl _create = companion._create(newBuilder);
         block.invoke(_create);
         return _create._build();
@@ -25,11 +25,11 @@ public final class RemoteVoiceBeginKtKt {
      * new message is returned.
      */
     public static final RemoteVoiceBegin copy(RemoteVoiceBegin remoteVoiceBegin, Function1 block) {
-        Checks.checkParameter("<this>", remoteVoiceBegin);
-        Checks.checkParameter("block", block);
+        Intrinsics.checkNotNullParameter(remoteVoiceBegin, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         RemoteVoiceBeginKt.Dsl.Companion companion = RemoteVoiceBeginKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = remoteVoiceBegin.toBuilder();
-        Checks.checkValue("toBuilder(...)", builder);
+        Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         RemoteVoiceBeginKt.Dsl _create = companion._create((RemoteVoiceBegin.Builder) builder);
         block.invoke(_create);
         return _create._build();

@@ -1,9 +1,9 @@
 package com.pelsalio.mibox.core.control.atv;
 
-import runtime.Checks;
 
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteVoiceEndKt {
     public static final RemoteVoiceEndKt INSTANCE = new RemoteVoiceEndKt();
@@ -32,7 +32,7 @@ public final class RemoteVoiceEndKt {
          */
         public final RemoteVoiceEnd _build() {
             GeneratedMessageLite build = this._builder.build();
-            Checks.checkValue("build(...)", build);
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (RemoteVoiceEnd) build;
         }
 
@@ -53,7 +53,7 @@ public final class RemoteVoiceEndKt {
              * caller's builder too.
              */
             public final Dsl _create(RemoteVoiceEnd.Builder builder) {
-                Checks.checkParameter("builder", builder);
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 return new Dsl(builder, null);
             }
         }

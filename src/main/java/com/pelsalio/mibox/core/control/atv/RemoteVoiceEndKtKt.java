@@ -1,9 +1,9 @@
 package com.pelsalio.mibox.core.control.atv;
 
-import runtime.Checks;
 
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteVoiceEndKtKt {
     /**
@@ -11,10 +11,10 @@ public final class RemoteVoiceEndKtKt {
      * the block adds nothing.
      */
     public static final RemoteVoiceEnd _initializeremoteVoiceEnd(Function1 block) {
-        Checks.checkParameter("block", block);
+        Intrinsics.checkNotNullParameter(block, "block");
         RemoteVoiceEndKt.Dsl.Companion companion = RemoteVoiceEndKt.Dsl.Companion;
         RemoteVoiceEnd.Builder newBuilder = RemoteVoiceEnd.newBuilder();
-        Checks.checkValue("newBuilder(...)", newBuilder);
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
         RemoteVoiceEndKt.Dsl _create = companion._create(newBuilder);
         block.invoke(_create);
         return _create._build();
@@ -25,11 +25,11 @@ public final class RemoteVoiceEndKtKt {
      * new message is returned.
      */
     public static final RemoteVoiceEnd copy(RemoteVoiceEnd remoteVoiceEnd, Function1 block) {
-        Checks.checkParameter("<this>", remoteVoiceEnd);
-        Checks.checkParameter("block", block);
+        Intrinsics.checkNotNullParameter(remoteVoiceEnd, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         RemoteVoiceEndKt.Dsl.Companion companion = RemoteVoiceEndKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = remoteVoiceEnd.toBuilder();
-        Checks.checkValue("toBuilder(...)", builder);
+        Intrinsics.checkNotNullExpressionValue(builder, "toBuilder(...)");
         RemoteVoiceEndKt.Dsl _create = companion._create((RemoteVoiceEnd.Builder) builder);
         block.invoke(_create);
         return _create._build();

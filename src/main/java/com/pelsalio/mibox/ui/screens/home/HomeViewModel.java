@@ -2,7 +2,6 @@ package com.pelsalio.mibox.ui.screens.home;
 
 import androidx.lifecycle.j1_2;
 
-import cd.g0_2;
 
 import com.pelsalio.mibox.core.datastore.domain.GetSavedDevicesUseCase;
 import com.google.android.gms.internal.measurement.o0_2;
@@ -25,6 +24,7 @@ import yf.f_2;
 import yf.l0_2;
 import androidx.compose.material3.CombinedFlow;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeViewModel extends j1_2 {
     public final ConnectController controllerManager;
@@ -42,8 +42,8 @@ public final class HomeViewModel extends j1_2 {
             AppSettings settings
     ) {
         // Only the use case and the controller are checked by name; settings is stored unchecked.
-        g0_2.q("getSavedDevicesUseCase", getSavedDevicesUseCase);
-        g0_2.q("controllerManager", controllerManager);
+        Intrinsics.checkNotNullParameter(getSavedDevicesUseCase, "getSavedDevicesUseCase");
+        Intrinsics.checkNotNullParameter(controllerManager, "controllerManager");
         this.controllerManager = controllerManager;
         this.settings = settings;
         // The selected device starts as null, so the combined state must handle having none.

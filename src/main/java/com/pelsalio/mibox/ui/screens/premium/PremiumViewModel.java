@@ -6,7 +6,6 @@ import androidx.lifecycle.j1_2;
 import billing.BillingManager;
 import billing.BillingResources;
 
-import cd.g0_2;
 
 import com.google.android.gms.internal.measurement.o0_2;
 
@@ -35,6 +34,7 @@ import androidx.compose.material3.CombinedFlow;
 import v3.MappedFlow;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PremiumViewModel extends j1_2 {
     public final BillingManager billingClient;
@@ -55,8 +55,8 @@ public final class PremiumViewModel extends j1_2 {
             AdsManager admobCustomService,
             AppSettings settings
     ) {
-        g0_2.q("billingClient", billingClient);
-        g0_2.q("admobCustomService", admobCustomService);
+        Intrinsics.checkNotNullParameter(billingClient, "billingClient");
+        Intrinsics.checkNotNullParameter(admobCustomService, "admobCustomService");
         this.billingClient = billingClient;
         this.admobCustomService = admobCustomService;
         this.settings = settings;

@@ -2,7 +2,6 @@ package com.pelsalio.mibox.feature.control.ui.screens.keyboard;
 
 import androidx.lifecycle.n_2;
 
-import cd.g0_2;
 
 import com.google.android.gms.internal.measurement.o0_2;
 
@@ -21,6 +20,7 @@ import p5.UserDataRepository;
 import u8.KeyboardLoading;
 import h8.BluetoothRemoteSources;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyboard screen model; text holds the current input and uiState the combined screen state.
@@ -45,9 +45,9 @@ public final class KeyboardViewModel extends ControlViewModel {
         super(repository, controllerManager, appReviewService);
         // These null checks run after the super call, so the base constructor has already received
         // the arguments before they are checked here.
-        g0_2.q("bluetoothControllerManager", bluetoothControllerManager);
-        g0_2.q("controllerManager", controllerManager);
-        g0_2.q("appReviewService", appReviewService);
+        Intrinsics.checkNotNullParameter(bluetoothControllerManager, "bluetoothControllerManager");
+        Intrinsics.checkNotNullParameter(controllerManager, "controllerManager");
+        Intrinsics.checkNotNullParameter(appReviewService, "appReviewService");
         this.bluetoothControllerManager = bluetoothControllerManager;
         this.controllerManager = controllerManager;
         // uiState combines controllerManager.manager.statusState, repository.userData and the Bluetooth manager value

@@ -2,7 +2,6 @@ package com.pelsalio.mibox.feature.control.ui.screens.mouse;
 
 import androidx.lifecycle.n_2;
 
-import cd.g0_2;
 
 import com.google.android.gms.internal.measurement.o0_2;
 
@@ -21,6 +20,7 @@ import p5.UserDataRepository;
 import v8.MouseLoading;
 import h8.BluetoothRemoteSources;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mouse screen model; exposes the Bluetooth manager, controller and a combined uiState.
@@ -44,9 +44,9 @@ public final class MouseViewModel extends ControlViewModel {
         super(repository, controllerManager, appReviewService);
         // These checks run after the super call, so the base constructor receives the arguments
         // first.
-        g0_2.q("bluetoothControllerManager", bluetoothControllerManager);
-        g0_2.q("controllerManager", controllerManager);
-        g0_2.q("appReviewService", appReviewService);
+        Intrinsics.checkNotNullParameter(bluetoothControllerManager, "bluetoothControllerManager");
+        Intrinsics.checkNotNullParameter(controllerManager, "controllerManager");
+        Intrinsics.checkNotNullParameter(appReviewService, "appReviewService");
         this.bluetoothControllerManager = bluetoothControllerManager;
         this.controllerManager = controllerManager;
         // Same sources and wiring as KeyboardViewModel, except BluetoothRemoteSources takes 2 and the last argument
