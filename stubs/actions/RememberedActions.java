@@ -2,15 +2,14 @@
 package actions;
 
 import composer.UiComposerImpl;
-
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
 public final class RememberedActions {
     private RememberedActions() {
     }
 
-    public static Object rememberAction(Func0 action, int kind, UiComposerImpl composer) {
-        Func0 remembered = action::invoke;
+    public static Object rememberAction(Function0 action, int kind, UiComposerImpl composer) {
+        Function0 remembered = action::invoke;
         composer.updateRememberedValue(remembered);
         return remembered;
     }

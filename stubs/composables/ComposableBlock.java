@@ -4,10 +4,9 @@ package composables;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import composer.UiComposerImpl;
+import kotlin.jvm.functions.Function2;
 
-import functions.TwoArgFunction;
-
-public final class ComposableBlock implements TwoArgFunction {
+public final class ComposableBlock implements Function2 {
     public final ComposableLambda lambda;
 
     public ComposableBlock(ComposableLambda lambda) {

@@ -6,13 +6,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import composer.UiComposerImpl;
 
-import functions.Func0;
-
 import kotlin.Unit;
 
 import lambdas.ComposableBlock;
 
 import modifier.UiModifier;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeSupport {
     private ComposeSupport() {
@@ -26,17 +25,17 @@ public final class ComposeSupport {
         return new ComposableBlock(ComposableLambdaKt.composableLambda(UiComposerImpl.real(composer), key, true, body));
     }
 
-    public static void primaryButton(Func0 onClick, UiModifier modifier, boolean enabled, long color, ComposableBlock content, Object extra,
+    public static void primaryButton(Function0 onClick, UiModifier modifier, boolean enabled, long color, ComposableBlock content, Object extra,
             Object composer, int changed, int defaults) {
         button(true, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    public static void secondaryButton(Func0 onClick, UiModifier modifier, boolean enabled, long color, ComposableBlock content, Object extra,
+    public static void secondaryButton(Function0 onClick, UiModifier modifier, boolean enabled, long color, ComposableBlock content, Object extra,
             Object composer, int changed, int defaults) {
         button(false, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    private static void button(boolean primary, Func0 onClick, UiModifier modifier, boolean enabled, ComposableBlock content, Object composer) {
+    private static void button(boolean primary, Function0 onClick, UiModifier modifier, boolean enabled, ComposableBlock content, Object composer) {
         WidgetsKt.ButtonOf(primary, () -> {
             onClick.invoke();
             return Unit.INSTANCE;

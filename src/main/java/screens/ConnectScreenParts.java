@@ -8,21 +8,20 @@ import com.pelsalio.mibox.feature.connect.ConnectScreenKt;
 
 import composer.UiComposerImpl;
 
-import functions.Func0;
-import functions.Func1;
-
 import modifier.UiModifier;
 
 import n0.o_2;
 import n0.r1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The connect screen's parts as compiled: each runs its body (ConnectScreen.kt); the card registers its restart lambda. */
 public final class ConnectScreenParts {
     private ConnectScreenParts() {
     }
 
-    public static void connectionPanel(boolean pinRequested, ConnectionState state, boolean connecting, Func1 onFinish, Func0 hideKeyboard,
-            Func0 sendPin, boolean showStatus, Func1 connect, Func0 closeStatus, Func0 reconnect, Func1 onPinChanged, Func0 openStatus,
+    public static void connectionPanel(boolean pinRequested, ConnectionState state, boolean connecting, Function1 onFinish, Function0 hideKeyboard,
+            Function0 sendPin, boolean showStatus, Function1 connect, Function0 closeStatus, Function0 reconnect, Function1 onPinChanged, Function0 openStatus,
             DiscoveredDevice device, String selectedIp, Object composer, int changed, int changed1) {
         o_2 c = o_2.of(composer);
         c.W(-1151376424);
@@ -35,7 +34,7 @@ public final class ConnectScreenParts {
         }
     }
 
-    public static void deviceRow(UiModifier modifier, Func1 onClick, DiscoveredDevice device, String label, boolean enabled, Object composer,
+    public static void deviceRow(UiModifier modifier, Function1 onClick, DiscoveredDevice device, String label, boolean enabled, Object composer,
             int changed, int defaults) {
         ConnectScreenKt.DeviceRow(modifier.modifier, onClick, device, label, enabled, UiComposerImpl.real(composer), 0);
     }

@@ -1,15 +1,14 @@
 package app.compose;
 
 import functional.Flags;
-import functions.TwoArgFunction;
-
 import runtime.ComposerHandle;
 
 import screens.SettingsComposables;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ConnectionLabelContent extends Lambda<Object> implements TwoArgFunction {
+public final class ConnectionLabelContent extends Lambda implements Function2 {
     public final long duration;
     public final int changed;
 

@@ -6,19 +6,18 @@ import coroutines.ResumeHandle;
 
 import coroutinestate.SuspendMarker;
 
-import functions.TwoArgFunction;
-
 import handles.ActionHandle;
 
 import scopes.TaskScope;
 
 import suspending.SuspendBlock;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend block that runs the stored action once and never suspends.
  */
-public final class CoroutineInvoker extends SuspendBlock implements TwoArgFunction {
+public final class CoroutineInvoker extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ActionHandle store;
 
     public CoroutineInvoker(ActionHandle star, ResumeHandle continuation) {

@@ -3,8 +3,6 @@ package app.compose;
 import com.pelsalio.mibox.core.model.data.SwitchSettingsValue;
 
 import functional.Flags;
-import functions.TwoArgFunction;
-
 import modifiers.ModifierChain;
 
 import runtime.ComposerHandle;
@@ -12,21 +10,22 @@ import runtime.ComposerHandle;
 import screens.SettingsComposables;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one SwitchSettings call so the call can be replayed as is.
  */
-public final class SwitchSettingsContent extends Lambda<Object> implements TwoArgFunction {
+public final class SwitchSettingsContent extends Lambda implements Function2 {
     public final ModifierChain modifier;
     public final boolean checked;
     public final SwitchSettingsValue value;
-    public final TwoArgFunction onChange;
+    public final Function2 onChange;
     public final int labelRes;
     public final int iconRes;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SwitchSettingsContent(ModifierChain modifier, boolean z, SwitchSettingsValue switchSettingsValue, TwoArgFunction onChange, int i, int i2, int i3, int i4) {
+    public SwitchSettingsContent(ModifierChain modifier, boolean z, SwitchSettingsValue switchSettingsValue, Function2 onChange, int i, int i2, int i3, int i4) {
         super(2);
         this.modifier = modifier;
         this.checked = z;

@@ -1,8 +1,6 @@
 package app.compose;
 
 import functional.Flags;
-import functions.TwoArgFunction;
-
 import modifiers.ModifierChain;
 
 import runtime.ComposerHandle;
@@ -11,23 +9,24 @@ import screens.SettingsComposables;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one SwitchSettingsScreen call so it can be reinvoked with identical
  * values.
  */
-public final class SwitchSettingsScreenContent extends Lambda<Object> implements TwoArgFunction {
+public final class SwitchSettingsScreenContent extends Lambda implements Function2 {
     public final ModifierChain modifier;
     public final ScreenState state;
     public final Function1 onSelect;
-    public final TwoArgFunction onAction;
+    public final Function2 onAction;
     public final Function1 onToggle;
-    public final TwoArgFunction onDismiss;
+    public final Function2 onDismiss;
     public final String title;
     public final boolean enabled;
     public final int changed;
 
-    public SwitchSettingsScreenContent(ModifierChain modifier, ScreenState state2, Function1 onSelect, TwoArgFunction onAction, Function1 onToggle, TwoArgFunction onDismiss, String s, boolean z, int i) {
+    public SwitchSettingsScreenContent(ModifierChain modifier, ScreenState state2, Function1 onSelect, Function2 onAction, Function1 onToggle, Function2 onDismiss, String s, boolean z, int i) {
         super(2);
         this.modifier = modifier;
         this.state = state2;

@@ -6,39 +6,38 @@ import composer.UiComposer;
 
 import app.connect.ConnectionState;
 
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
-
 import jvmsupport.ComposeHelpers;
 
 import screens.ConnectScreenParts;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs connectionPanel with the captured fields. The composer is the only value taken from the
  * call itself.
  */
-public final class ConnectDeviceCardContent extends Lambda<Object> implements Func2 {
+public final class ConnectDeviceCardContent extends Lambda implements Function2 {
     public final boolean isSelected;
     public final ConnectionState connectionState;
     public final boolean isConnecting;
-    public final Func1 onConnect;
-    public final Func0 onReconnect;
-    public final Func0 onSwitch;
+    public final Function1 onConnect;
+    public final Function0 onReconnect;
+    public final Function0 onSwitch;
     public final boolean showStatus;
-    public final Func1 onClick;
-    public final Func0 onLongClick;
-    public final Func0 onRemove;
-    public final Func1 onDetails;
-    public final Func0 onExtra;
+    public final Function1 onClick;
+    public final Function0 onLongClick;
+    public final Function0 onRemove;
+    public final Function1 onDetails;
+    public final Function0 onExtra;
     public final DiscoveredDevice device;
     public final String ip;
     public final int titleRes;
     public final int subtitleRes;
 
-    public ConnectDeviceCardContent(int titleRes, int subtitleRes, ConnectionState connectionState, DiscoveredDevice discoveredDevice, String ip, Func0 onReconnect, Func0 onSwitch, Func0 onLongClick, Func0 onRemove, Func0 onExtra, Func1 onConnect, Func1 onClick, Func1 onDetails, boolean isSelected, boolean isConnecting, boolean showStatus) {
+    public ConnectDeviceCardContent(int titleRes, int subtitleRes, ConnectionState connectionState, DiscoveredDevice discoveredDevice, String ip, Function0 onReconnect, Function0 onSwitch, Function0 onLongClick, Function0 onRemove, Function0 onExtra, Function1 onConnect, Function1 onClick, Function1 onDetails, boolean isSelected, boolean isConnecting, boolean showStatus) {
         super(2);
         this.isSelected = isSelected;
         this.connectionState = connectionState;

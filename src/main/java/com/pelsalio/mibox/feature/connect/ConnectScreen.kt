@@ -46,8 +46,6 @@ import com.pelsalio.mibox.R
 import com.pelsalio.mibox.RemoteApplication
 import com.pelsalio.mibox.core.model.data.DiscoveredDevice
 import com.pelsalio.mibox.ui.AppViewModelFactory
-import functions.Func0
-import functions.Func1
 import kotlinx.coroutines.CoroutineScope
 import lambdas.ComposableBlock
 import nativead.NativeAdHandle
@@ -107,15 +105,15 @@ fun ConnectScreen(viewModel: ConnectViewModel, onDone: () -> Unit) {
         devices.forEach { device ->
             ConnectScreenParts.connectionPanel(
                 state == ConnectionState.REQUESTING_PIN || state == ConnectionState.VALIDATE_PIN, state, pending,
-                Func1 { if (it == true && state == ConnectionState.CONNECTION_SUCCESS) onDone() },
-                Func0 { keyboard?.hide() },
-                Func0 { sendPin(viewModel.controllerManager.manager.connector, pin) },
+                { it: Any? -> if (it == true && state == ConnectionState.CONNECTION_SUCCESS) onDone() },
+                { keyboard?.hide() },
+                { sendPin(viewModel.controllerManager.manager.connector, pin) },
                 statusOpen.value && device.ip == selectedIp,
-                Func1 { viewModel.connect(it as DiscoveredDevice) },
-                Func0 { statusOpen.value = false },
-                Func0 { viewModel.connect(device) },
-                Func1 { pin = it as String },
-                Func0 { pin = ""; statusOpen.value = true },
+                { it: Any? -> viewModel.connect(it as DiscoveredDevice) },
+                { statusOpen.value = false },
+                { viewModel.connect(device) },
+                { it: Any? -> pin = it as String },
+                { pin = ""; statusOpen.value = true },
                 device, selectedIp, o_2.of(currentComposer), 0, 0,
             )
             if (saved.any { it.ip == device.ip }) {
@@ -149,9 +147,9 @@ fun NativeAdCard(ad: NativeAdHandle) {
 /** A device's card: the device row, or the connection's status (connectionPanel's body; see ConnectScreenParts). */
 @Composable
 fun ConnectionPanel(
-    pinRequested: Boolean, state: ConnectionState, connecting: Boolean, onFinish: Func1, hideKeyboard: Func0,
-    sendPin: Func0, showStatus: Boolean, connect: Func1, closeStatus: Func0, reconnect: Func0,
-    onPinChanged: Func1, openStatus: Func0, device: DiscoveredDevice, selectedIp: String?,
+    pinRequested: Boolean, state: ConnectionState, connecting: Boolean, onFinish: (Any?) -> Any?, hideKeyboard: () -> Any?,
+    sendPin: () -> Any?, showStatus: Boolean, connect: (Any?) -> Any?, closeStatus: () -> Any?, reconnect: () -> Any?,
+    onPinChanged: (Any?) -> Any?, openStatus: () -> Any?, device: DiscoveredDevice, selectedIp: String?,
 ) {
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(12.dp)) {
@@ -168,7 +166,7 @@ fun ConnectionPanel(
 
 /** A device: its address and the connector it was saved with; a tap runs onClick unless disabled. */
 @Composable
-fun DeviceRow(modifier: Modifier, onClick: Func1, device: DiscoveredDevice, label: String, enabled: Boolean) {
+fun DeviceRow(modifier: Modifier, onClick: (Any?) -> Any?, device: DiscoveredDevice, label: String, enabled: Boolean) {
     Row(modifier.fillMaxWidth().clickable(enabled = enabled, role = Role.Button) { onClick.invoke(device) }, verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text(device.ip, style = MaterialTheme.typography.titleMedium)
@@ -180,7 +178,7 @@ fun DeviceRow(modifier: Modifier, onClick: Func1, device: DiscoveredDevice, labe
 
 /** The field for the code the TV shows; it takes input while the code is requested. */
 @Composable
-fun PinField(state: ConnectionState, onPinChanged: Func1) {
+fun PinField(state: ConnectionState, onPinChanged: (Any?) -> Any?) {
     var code by rememberSaveable { mutableStateOf("") }
     @Suppress("UNCHECKED_CAST")
     OutlinedTextField(code, { code = it; onPinChanged.invoke(it) }, Modifier.fillMaxWidth(), enabled = state == ConnectionState.REQUESTING_PIN,

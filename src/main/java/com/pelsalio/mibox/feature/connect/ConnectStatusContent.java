@@ -27,10 +27,6 @@ import defaults.Defaults;
 
 import errors.ComposeErrors;
 
-import functions.Func0;
-import functions.Func1;
-import functions.Func4;
-
 import groups.ComposeGroups;
 
 import icons.AppIcons;
@@ -71,30 +67,33 @@ import textalign.TextAlignment;
 import uikit.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for an animated block. When the flag is true, it shows the state title followed by
  * either pin entry or a single action button. When false, it shows a device row labelled by its
  * connection status.
  */
-public final class ConnectStatusContent extends Lambda<Object> implements Func4 {
+public final class ConnectStatusContent extends Lambda implements Function4 {
     public final ConnectionState discoveryState;
     public final DiscoveredDevice device;
     public final String connectedIp;
     public final boolean isConnecting;
-    public final Func1 onDeviceClick;
+    public final Function1 onDeviceClick;
     public final boolean showPinRequest;
-    public final Func0 onCancelPin;
-    public final Func0 onReconnect;
-    public final Func1 onSwitchDevice;
-    public final Func0 onDisconnect;
+    public final Function0 onCancelPin;
+    public final Function0 onReconnect;
+    public final Function1 onSwitchDevice;
+    public final Function0 onDisconnect;
     public final int pinIndex;
-    public final Func0 onPinDigit;
-    public final Func0 onPinConfirm;
+    public final Function0 onPinDigit;
+    public final Function0 onPinConfirm;
     public final boolean pinEnabled;
-    public final Func1 onPinChanged;
+    public final Function1 onPinChanged;
 
-    public ConnectStatusContent(int pinIndex, int defaultFlags, ConnectionState connectionState, DiscoveredDevice discoveredDevice, String connectedIp, Func0 onPinDigit, Func0 onPinConfirm, Func0 onCancelPin, Func0 onReconnect, Func0 onDisconnect, Func1 onPinChanged, Func1 onSwitchDevice, Func1 onDeviceClick, boolean showPinRequest, boolean pinEnabled, boolean isConnecting) {
+    public ConnectStatusContent(int pinIndex, int defaultFlags, ConnectionState connectionState, DiscoveredDevice discoveredDevice, String connectedIp, Function0 onPinDigit, Function0 onPinConfirm, Function0 onCancelPin, Function0 onReconnect, Function0 onDisconnect, Function1 onPinChanged, Function1 onSwitchDevice, Function1 onDeviceClick, boolean showPinRequest, boolean pinEnabled, boolean isConnecting) {
         super(4);
         this.discoveryState = connectionState;
         this.showPinRequest = showPinRequest;
@@ -122,10 +121,10 @@ public final class ConnectStatusContent extends Lambda<Object> implements Func4 
         KotlinSupport.requireNotNullParam("$this$AnimatedContent", animatedContentScope);
         float spacing = 8;
         VerticalArrangement arrangement = Arrangements.spacedBy(spacing);
-        Func0 onPinDigit = this.onPinDigit;
+        Function0 onPinDigit = this.onPinDigit;
         boolean pinEnabled = this.pinEnabled;
-        Func1 onPinChanged = this.onPinChanged;
-        Func0 onCancelPin = this.onCancelPin;
+        Function1 onPinChanged = this.onPinChanged;
+        Function0 onCancelPin = this.onCancelPin;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         // Every startGroup below needs a matching endGroup on each path, or recomposition reads
         // back misplaced stored state.
@@ -186,7 +185,7 @@ public final class ConnectStatusContent extends Lambda<Object> implements Func4 
                 // the button keeps the same handler across recompositions.
                 composerImpl.startGroup(511388516);
                 boolean changed = composerImpl.changed(onPinDigit);
-                Func0 onPinConfirm = this.onPinConfirm;
+                Function0 onPinConfirm = this.onPinConfirm;
                 boolean invalid = changed | composerImpl.changed(onPinConfirm);
                 Object remembered = composerImpl.rememberedValue();
                 // Reading the empty slot means nothing has been stored yet, which happens on first
@@ -196,11 +195,11 @@ public final class ConnectStatusContent extends Lambda<Object> implements Func4 
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.endGroup();
-                ComposeSupport.primaryButton((Func0) remembered, confirmModifier, false, 0L, ConnectIconComposables.lambda2, null, composerImpl, 24624, 44);
+                ComposeSupport.primaryButton((Function0) remembered, confirmModifier, false, 0L, ConnectIconComposables.lambda2, null, composerImpl, 24624, 44);
             } else {
                 composerImpl.startGroup(1159067808);
                 UiModifier buttonModifier;
-                Func0 onClick;
+                Function0 onClick;
                 ComposableBlock buttonContent;
                 // Only the state mapped to 1 in ConnectionStateMapping gets the done icon and done
                 // button. Every other state falls through to the reconnect button.
@@ -229,7 +228,7 @@ public final class ConnectStatusContent extends Lambda<Object> implements Func4 
                                 composerImpl.updateRememberedValue(remembered);
                             }
                             composerImpl.endGroup();
-                            onClick = (Func0) remembered;
+                            onClick = (Function0) remembered;
                             buttonContent = ConnectIconComposables.lambda3;
                             break;
                         }
@@ -238,13 +237,13 @@ public final class ConnectStatusContent extends Lambda<Object> implements Func4 
                             composerImpl.startGroup(1159069451);
                             buttonModifier = androidx.compose.foundation.layout.d_2.g(modifier);
                             composerImpl.startGroup(1157296644);
-                            Func0 onReconnect = this.onReconnect;
+                            Function0 onReconnect = this.onReconnect;
                             boolean changed = composerImpl.changed(onReconnect);
                             Object remembered = composerImpl.rememberedValue();
                             // The reconnect action is rebuilt only when onReconnect changes.
                             Object action = changed || remembered == empty ? RememberedActions.rememberAction(onReconnect, 18, composerImpl) : remembered;
                             composerImpl.endGroup();
-                            onClick = (Func0) action;
+                            onClick = (Function0) action;
                             buttonContent = ConnectIconComposables.lambda4;
                             break;
                         }
@@ -256,9 +255,9 @@ public final class ConnectStatusContent extends Lambda<Object> implements Func4 
         } else if (!showStatus) {
             composerImpl.startGroup(1159070149);
             composerImpl.startGroup(511388516);
-            Func1 onSwitchDevice = this.onSwitchDevice;
+            Function1 onSwitchDevice = this.onSwitchDevice;
             boolean changed = composerImpl.changed(onSwitchDevice);
-            Func0 onDisconnect = this.onDisconnect;
+            Function0 onDisconnect = this.onDisconnect;
             boolean invalid = changed | composerImpl.changed(onDisconnect);
             Object remembered = composerImpl.rememberedValue();
             // DeviceClickAction is rebuilt when either onSwitchDevice or onDisconnect changes.
@@ -267,7 +266,7 @@ public final class ConnectStatusContent extends Lambda<Object> implements Func4 
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.endGroup();
-            Func1 onClick = (Func1) remembered;
+            Function1 onClick = (Function1) remembered;
             DiscoveredDevice device = this.device;
             // device must be non-null here, or getIp() throws.
             String ip = device.getIp();

@@ -9,20 +9,19 @@ import app.connect.ConnectionState;
 
 import coroutines.Scope;
 
-import functions.Func2;
-
 import markers.SuspendMarker;
 
 import support.KotlinSupport;
 
 import suspending.SuspendBlock;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot check: if the state reads CONNECTING_ADAPTER when the block runs, the flag becomes
  * true. The flag is never reset here, and later state changes are not observed.
  */
-public final class ConnectingAdapterWatcher extends SuspendBlock implements Func2 {
+public final class ConnectingAdapterWatcher extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ReadableState $stateFlow;
     public final WritableState $flagState;
 

@@ -1,15 +1,15 @@
 package com.pelsalio.mibox.feature.connect;
 
-import functions.Func0;
-import functions.Func1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A device row's action: the status opened for a new connect (its code cleared), then the device connected. */
-public final class DeviceClickAction implements Func1 {
-    public final Func1 connect;
-    public final Func0 open;
+public final class DeviceClickAction implements Function1 {
+    public final Function1 connect;
+    public final Function0 open;
 
-    public DeviceClickAction(Func1 connect, Func0 open) {
+    public DeviceClickAction(Function1 connect, Function0 open) {
         this.connect = connect;
         this.open = open;
     }

@@ -1,15 +1,15 @@
 package com.pelsalio.mibox.feature.connect;
 
-import functions.Func0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The pin confirm button's action: the first action (the keyboard hidden), then the code confirmed. */
-public final class PinConfirmAction implements Func0 {
-    public final Func0 first;
-    public final Func0 confirm;
+public final class PinConfirmAction implements Function0 {
+    public final Function0 first;
+    public final Function0 confirm;
     public final int kind;
 
-    public PinConfirmAction(Func0 first, Func0 confirm, int kind) {
+    public PinConfirmAction(Function0 first, Function0 confirm, int kind) {
         this.first = first;
         this.confirm = confirm;
         this.kind = kind;

@@ -4,22 +4,21 @@ import app.connect.ConnectionState;
 
 import composer.UiComposerImpl;
 
-import functions.Func1;
-import functions.Func4;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content of the "pin request" AnimatedContent: the field for the code the TV shows, for the state
  * it is given. Each change of the code goes to onPinChanged.
  */
-public final class PinFieldContent extends Lambda<Object> implements Func4 {
+public final class PinFieldContent extends Lambda implements Function4 {
     public final int changed;
     public final int kind;
-    public final Func1 onPinChanged;
+    public final Function1 onPinChanged;
 
-    public PinFieldContent(int changed, int kind, Func1 onPinChanged) {
+    public PinFieldContent(int changed, int kind, Function1 onPinChanged) {
         super(4);
         this.changed = changed;
         this.kind = kind;

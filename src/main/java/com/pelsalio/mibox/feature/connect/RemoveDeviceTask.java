@@ -4,17 +4,16 @@ import continuations.Resumable;
 
 import coroutines.Scope;
 
-import functions.Func2;
-
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import support.KotlinSupport;
 
 import suspending.SuspendBlock;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Forgets the saved device of this address (the view model's removeDevice). */
-public final class RemoveDeviceTask extends SuspendBlock implements Func2 {
+public final class RemoveDeviceTask extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ConnectViewModel viewModel;
     public final String ip;
     public int label;

@@ -34,7 +34,6 @@ import com.pelsalio.mibox.R
 import com.pelsalio.mibox.RemoteApplication
 import com.pelsalio.mibox.core.model.data.DarkThemeConfig
 import com.pelsalio.mibox.core.model.data.SwitchSettingsValue
-import functions.TwoArgFunction
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import modifiers.ModifierChain
@@ -48,7 +47,7 @@ fun SettingsRoute(viewModel: SettingsViewModel, consentManager: AdsServiceHolder
     val state = viewModel.settings.collectAsState().value as ScreenState
     val onChangeTheme = remember(viewModel) { ViewModelCallback(0, viewModel) }
     val onChangeSwitch = remember(viewModel) {
-        TwoArgFunction { value, checked ->
+        { value: Any?, checked: Any? ->
             viewModel.viewModelScope.launch { viewModel.repository.setSwitchSetting(value as SwitchSettingsValue, checked as Boolean) }
         }
     }
@@ -68,9 +67,9 @@ fun SwitchSettingsScreenBody(
     modifier: ModifierChain,
     state: ScreenState,
     onChangeTheme: (DarkThemeConfig) -> Any?,
-    onChangeSwitch: TwoArgFunction,
+    onChangeSwitch: (Any?, Any?) -> Any?,
     onPrivacyOptions: (Activity) -> Any?,
-    panelsHeading: TwoArgFunction,
+    panelsHeading: (Any?, Any?) -> Any?,
     title: String,
     enabled: Boolean,
 ) {
@@ -114,7 +113,7 @@ fun SwitchSettingsBody(
     modifier: ModifierChain,
     checked: Boolean,
     value: SwitchSettingsValue,
-    onChange: TwoArgFunction,
+    onChange: (Any?, Any?) -> Any?,
     labelRes: Int,
     iconRes: Int,
 ) {
