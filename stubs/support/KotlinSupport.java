@@ -1,4 +1,4 @@
-// Stands in for kotlin-stdlib helpers called under this name (and launch); each hands on to kotlin-stdlib or kotlinx-coroutines.
+// Stands in for kotlin-stdlib's enumEntries and kotlinx-coroutines' launch, called under this name.
 package support;
 
 import enums.EnumEntryList;
@@ -8,25 +8,8 @@ public final class KotlinSupport {
         return new EnumEntryList<>(kotlin.enums.EnumEntriesKt.enumEntries(values));
     }
 
-    // feature/connect's: Intrinsics' checks (the name first), launch and Result's throwOnFailure.
-    public static void requireNotNullParam(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void requireNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
             kotlin.jvm.functions.Function2 block, int defaults) {
         return common.Util.launch(scope, context, start, block, defaults);
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

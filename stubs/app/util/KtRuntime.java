@@ -1,11 +1,9 @@
-// Stands in for kotlin-stdlib and kotlinx-coroutines calls merged under this name (launch, context plus, Result and lateinit checks).
+// Stands in for kotlinx-coroutines' launch and a context's plus, merged under this name.
 package app.util;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
@@ -23,13 +21,5 @@ public final class KtRuntime {
 
     public static CoroutineContext combine(CoroutineContext a, CoroutineContext b) {
         return a.plus(b);
-    }
-
-    public static void throwUninitialized(String name) {
-        Intrinsics.throwUninitializedPropertyAccessException(name);
-    }
-
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 }

@@ -68,6 +68,7 @@ import app.connect.ConnectionState;
 import storage.AppPreferences;
 
 import text.BuilderFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Remote control for a Fire TV over an ADB link on TCP port 5555. Commands are queued as shell
@@ -98,7 +99,7 @@ public final class FireTvConnection extends Connector implements TextInputCapabi
 
     public FireTvConnection(AppPreferences prefs, AnalyticsHelper events) {
         super(events);
-        CoreFunctions.checkParameter("prefs", prefs);
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
         this.prefs = prefs;
         // Loaded once here so configureAppsMac can tell whether the stored input configuration
         // belongs to the host being connected.
@@ -125,13 +126,13 @@ public final class FireTvConnection extends Connector implements TextInputCapabi
         this.macShell = connection != null ? connection.open("shell:") : null;
         CoroutineScope scope = this.coroutineScope;
         if (scope == null) {
-            CoreFunctions.throwUninitialized("coroutineScope");
+            Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
             throw null;
         }
         // Launched on every call, whether or not the stored configuration is reused below.
         this.configureMacJob = CoreFunctions.launch(scope, TaskDispatchers.ioDispatcher, 0, new ConfigureMacTask(this, null), 2);
         // A stored configuration is reused only for the same host.
-        if (CoreFunctions.equal(getHost(), this.configuredHost)) {
+        if (Intrinsics.areEqual(getHost(), this.configuredHost)) {
             AppPreferences preferences = this.prefs;
             this.inputDeviceName = preferences.getString("CONFIGURED_INPUT_DEVICE_NAME");
             SharedPreferences sharedPreferences = preferences.preferences;
@@ -162,7 +163,7 @@ public final class FireTvConnection extends Connector implements TextInputCapabi
         if (scope != null) {
             this.configureDeviceJob = CoreFunctions.launch(scope, TaskDispatchers.ioDispatcher, 0, new ConfigureDeviceTask(this, null), 2);
         } else {
-            CoreFunctions.throwUninitialized("coroutineScope");
+            Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
             throw null;
         }
     }
@@ -171,7 +172,7 @@ public final class FireTvConnection extends Connector implements TextInputCapabi
         AdbStream shellStream = this.shell;
         if (shellStream != null) {
             // The shell counts as open only while it is non-null and not marked closed.
-            CoreFunctions.requireValue(shellStream);
+            Intrinsics.checkNotNull(shellStream);
             return !shellStream.isClosed();
         }
         return false;
@@ -191,7 +192,7 @@ public final class FireTvConnection extends Connector implements TextInputCapabi
             KeyEncoder encoder = new KeyEncoder(5);
             AdbKeys keys;
             // Reuse the stored RSA key pair, or generate and store a new one.
-            if (!CoreFunctions.equal(publicKey, "") && !CoreFunctions.equal(privateKey, "")) {
+            if (!Intrinsics.areEqual(publicKey, "") && !Intrinsics.areEqual(privateKey, "")) {
                 keys = new AdbKeys();
                 KeyFactory keyFactory = KeyFactory.getInstance("RSA");
                 // The private key is read as PKCS#8 and the public key as X.509, matching what
@@ -263,7 +264,7 @@ public final class FireTvConnection extends Connector implements TextInputCapabi
 
     @Override
     public final void sendPinCode(String pinCode) {
-        CoreFunctions.checkParameter("pinCode", pinCode);
+        Intrinsics.checkNotNullParameter(pinCode, "pinCode");
     }
 
     @Override
@@ -279,13 +280,13 @@ public final class FireTvConnection extends Connector implements TextInputCapabi
             setConnected(false);
             CoroutineScope scope = this.coroutineScope;
             if (scope == null) {
-                CoreFunctions.throwUninitialized("coroutineScope");
+                Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                 throw null;
             }
             CoreFunctions.launch(scope, TaskDispatchers.ioDispatcher, 0, new DisconnectTask(this, null), 2);
             CoroutineScope scopeToCancel = this.coroutineScope;
             if (scopeToCancel == null) {
-                CoreFunctions.throwUninitialized("coroutineScope");
+                Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                 throw null;
             }
             MiscFunctions.cancelScope(scopeToCancel, null);
@@ -311,14 +312,14 @@ public final class FireTvConnection extends Connector implements TextInputCapabi
             } else {
                 // Disconnect before any connect throws here or at the scope checks above, because
                 // connect sets all of these.
-                CoreFunctions.throwUninitialized("connectionJob");
+                Intrinsics.throwUninitializedPropertyAccessException("connectionJob");
                 throw null;
             }
             LinkedBlockingQueue commands = this.controlCommands;
             if (commands != null) {
                 commands.clear();
             } else {
-                CoreFunctions.throwUninitialized("controlCmd");
+                Intrinsics.throwUninitializedPropertyAccessException("controlCmd");
                 throw null;
             }
         } catch (Throwable thrown) {
@@ -340,7 +341,7 @@ public final class FireTvConnection extends Connector implements TextInputCapabi
 
     @Override
     public final void sendKey(String keyValue) {
-        CoreFunctions.checkParameter("keyValue", keyValue);
+        Intrinsics.checkNotNullParameter(keyValue, "keyValue");
         List list = apps;
         // A key that names an installed app launches that app.
         if (!(list instanceof Collection) || !list.isEmpty()) {
@@ -358,7 +359,7 @@ public final class FireTvConnection extends Connector implements TextInputCapabi
         }
         // The plain path is used when configuration is default, incomplete or lacks a device name.
         // KEYCODE_AVR_INPUT always takes it. Keys missing from KeyEventMap are silently dropped.
-        if (this.fireTvDefaultConfigured || !this.fireTvConfigured || CoreFunctions.equal("", this.inputDeviceName) || CoreFunctions.equal("KEYCODE_AVR_INPUT", keyValue)) {
+        if (this.fireTvDefaultConfigured || !this.fireTvConfigured || Intrinsics.areEqual("", this.inputDeviceName) || Intrinsics.areEqual("KEYCODE_AVR_INPUT", keyValue)) {
             logEvent("sendKey", "normal cmd", "");
             String keyEvent = (String) KeyEventMap.keyEvents.getOrDefault(keyValue, null);
             if (keyEvent == null) {
@@ -380,7 +381,7 @@ public final class FireTvConnection extends Connector implements TextInputCapabi
         sendInputEvent(eventCode);
         // ENTER and HOME also send a second code looked up under "<key>_secondary", and nothing
         // more if it is absent.
-        if (CoreFunctions.equal("KEYCODE_ENTER", keyValue) || CoreFunctions.equal("KEYCODE_HOME", keyValue)) {
+        if (Intrinsics.areEqual("KEYCODE_ENTER", keyValue) || Intrinsics.areEqual("KEYCODE_HOME", keyValue)) {
             String secondaryCode = (String) map.getOrDefault(keyValue.concat("_secondary"), null);
             if (secondaryCode == null) {
                 return;
@@ -391,17 +392,17 @@ public final class FireTvConnection extends Connector implements TextInputCapabi
 
     public final void queueCommand(String command) {
         Charset charset = StandardCharsets.UTF_8;
-        CoreFunctions.checkValue("UTF_8", charset);
+        Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
         // Each command is queued as UTF-8 bytes and must end in "\n" to be run as its own shell
         // line.
         byte[] bytes = command.getBytes(charset);
-        CoreFunctions.checkValue("this as java.lang.String).getBytes(charset)", bytes);
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         LinkedBlockingQueue commands = this.controlCommands;
         if (commands != null) {
             // The queue is unbounded, so add never blocks the caller.
             commands.add(bytes);
         } else {
-            CoreFunctions.throwUninitialized("controlCmd");
+            Intrinsics.throwUninitializedPropertyAccessException("controlCmd");
             throw null;
         }
     }
@@ -429,12 +430,12 @@ public final class FireTvConnection extends Connector implements TextInputCapabi
 
     @Override
     public final CompletableDeferred<Boolean> connect(DiscoveredDevice discoveredDevice) {
-        CoreFunctions.checkParameter("device", discoveredDevice);
+        Intrinsics.checkNotNullParameter(discoveredDevice, "device");
         // Each connect starts a new session id, result, command queue, supervisor and scope.
         // Nothing from an earlier connection is reused.
         setState(ConnectionState.CONNECTING_ADAPTER);
         String id = UUID.randomUUID().toString();
-        CoreFunctions.checkValue("toString(...)", id);
+        Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
         sessionId = id;
         device = discoveredDevice;
         setHost(discoveredDevice.getIp());

@@ -1,14 +1,15 @@
 package analytics.events;
 
-import cd.KtUtils;
 
 import com.google.android.gms.internal.measurement.h4_2;
 
 import java.util.Map;
 
 import lf.ClassRefs;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import tf.MapUtils;
 
 public final class AdEvent extends h4_2 {
     public final String eventName;
@@ -23,9 +24,9 @@ public final class AdEvent extends h4_2 {
      * isConnected is boxed.
      */
     public AdEvent(boolean isConnected, String screenRoute, String adType, String adChance, String interaction) {
-        KtUtils.requireParam("adChance", adChance);
+        Intrinsics.checkNotNullParameter(adChance, "adChance");
         this.eventName = "ad_interaction";
-        this.params = MapUtils.mapOf(KtUtils.pairOf("is_connected", isConnected), KtUtils.pairOf("screen_route", screenRoute), KtUtils.pairOf("ad_type", adType), KtUtils.pairOf("ad_chance", adChance), KtUtils.pairOf("interaction", interaction));
+        this.params = MapsKt.mapOf(TuplesKt.to("is_connected", isConnected), TuplesKt.to("screen_route", screenRoute), TuplesKt.to("ad_type", adType), TuplesKt.to("ad_chance", adChance), TuplesKt.to("interaction", interaction));
     }
 
     @Override

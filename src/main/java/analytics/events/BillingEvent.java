@@ -1,12 +1,13 @@
 package analytics.events;
 
-import cd.KtUtils;
 
 import com.google.android.gms.internal.measurement.h4_2;
 
 import java.util.Map;
 
 import lf.ClassRefs;
+import kotlin.collections.MapsKt;
+import kotlin.TuplesKt;
 
 public final class BillingEvent extends h4_2 {
     public final String eventName;
@@ -22,7 +23,7 @@ public final class BillingEvent extends h4_2 {
      */
     public BillingEvent() {
         this.eventName = "buy_premium";
-        this.params = KtUtils.mapOfPair(KtUtils.pairOf("product_name", "premium-version"));
+        this.params = MapsKt.mapOf(TuplesKt.to("product_name", "premium-version"));
     }
 
     @Override

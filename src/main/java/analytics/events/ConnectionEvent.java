@@ -1,6 +1,5 @@
 package analytics.events;
 
-import cd.KtUtils;
 
 import com.google.android.gms.internal.measurement.h4_2;
 
@@ -9,9 +8,10 @@ import java.util.Map;
 
 import lf.ClassRefs;
 
-import tf.MapUtils;
 
 import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Unlike the other events, params is typed as LinkedHashMap and toString is not overridden.
@@ -30,13 +30,13 @@ public final class ConnectionEvent extends h4_2 {
         // is_manually, is_success and is_canceled are always false here; only is_home varies, and
         // connection_type is always "wifi".
         Boolean falseValue = Boolean.FALSE;
-        pairs[0] = KtUtils.pairOf("is_manually", falseValue);
-        pairs[1] = KtUtils.pairOf("is_success", falseValue);
-        pairs[2] = KtUtils.pairOf("is_canceled", falseValue);
-        pairs[3] = KtUtils.pairOf("is_home", isHome);
-        pairs[4] = KtUtils.pairOf("connection_type", "wifi");
-        LinkedHashMap map = new LinkedHashMap<>(KtUtils.mapCapacity(5));
-        MapUtils.putPairs(map, pairs);
+        pairs[0] = TuplesKt.to("is_manually", falseValue);
+        pairs[1] = TuplesKt.to("is_success", falseValue);
+        pairs[2] = TuplesKt.to("is_canceled", falseValue);
+        pairs[3] = TuplesKt.to("is_home", isHome);
+        pairs[4] = TuplesKt.to("connection_type", "wifi");
+        LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(5));
+        MapsKt.putAll(map, pairs);
         this.params = map;
     }
 

@@ -1,14 +1,14 @@
 package analytics.events;
 
-import cd.KtUtils;
 
 import com.google.android.gms.internal.measurement.h4_2;
 
 import java.util.Map;
 
 import lf.ClassRefs;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
-import tf.MapUtils;
 
 /**
  * Keeps no eventName field; e() and toString() both hard-code "navigation".
@@ -24,7 +24,7 @@ public final class NavEvent extends h4_2 {
      * Neither screen argument is checked before it is stored.
      */
     public NavEvent(String fromScreen, String toScreen) {
-        this.params = MapUtils.mapOf(KtUtils.pairOf("from_screen", fromScreen), KtUtils.pairOf("to_screen", toScreen));
+        this.params = MapsKt.mapOf(TuplesKt.to("from_screen", fromScreen), TuplesKt.to("to_screen", toScreen));
     }
 
     @Override

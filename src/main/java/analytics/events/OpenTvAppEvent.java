@@ -1,12 +1,13 @@
 package analytics.events;
 
-import cd.KtUtils;
 
 import com.google.android.gms.internal.measurement.h4_2;
 
 import java.util.Map;
 
 import lf.ClassRefs;
+import kotlin.collections.MapsKt;
+import kotlin.TuplesKt;
 
 public final class OpenTvAppEvent extends h4_2 {
     public final String eventName;
@@ -22,7 +23,7 @@ public final class OpenTvAppEvent extends h4_2 {
      */
     public OpenTvAppEvent(String appInfo) {
         this.eventName = "open_tv_app";
-        this.params = KtUtils.mapOfPair(KtUtils.pairOf("app_info", appInfo));
+        this.params = MapsKt.mapOf(TuplesKt.to("app_info", appInfo));
     }
 
     @Override

@@ -1,12 +1,13 @@
 package analytics.events;
 
-import cd.KtUtils;
 
 import com.google.android.gms.internal.measurement.h4_2;
 
 import java.util.Map;
 
 import lf.ClassRefs;
+import kotlin.collections.MapsKt;
+import kotlin.TuplesKt;
 
 public final class RateAppEvent extends h4_2 {
     public final String eventName;
@@ -22,7 +23,7 @@ public final class RateAppEvent extends h4_2 {
      */
     public RateAppEvent(String rateMethod) {
         this.eventName = "rate_app";
-        this.params = KtUtils.mapOfPair(KtUtils.pairOf("rate_method", rateMethod));
+        this.params = MapsKt.mapOf(TuplesKt.to("rate_method", rateMethod));
     }
 
     @Override

@@ -1,14 +1,15 @@
 package analytics.events;
 
-import cd.KtUtils;
 
 import com.google.android.gms.internal.measurement.h4_2;
 
 import java.util.Map;
 
 import lf.ClassRefs;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import tf.MapUtils;
 
 public final class RemoteSingleEvent extends h4_2 {
     public final String eventName;
@@ -22,10 +23,10 @@ public final class RemoteSingleEvent extends h4_2 {
      * Only message goes through requireParam; sessionId and methodName are stored unchecked.
      */
     public RemoteSingleEvent(String sessionId, String methodName, String message) {
-        KtUtils.requireParam("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         // e() reports "connector_method", not a name based on the class.
         this.eventName = "connector_method";
-        this.params = MapUtils.mapOf(KtUtils.pairOf("session_id", sessionId), KtUtils.pairOf("method_name", methodName), KtUtils.pairOf("message", message));
+        this.params = MapsKt.mapOf(TuplesKt.to("session_id", sessionId), TuplesKt.to("method_name", methodName), TuplesKt.to("message", message));
     }
 
     @Override

@@ -1,14 +1,15 @@
 package analytics.events;
 
-import cd.KtUtils;
 
 import com.google.android.gms.internal.measurement.h4_2;
 
 import java.util.Map;
 
 import lf.ClassRefs;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import tf.MapUtils;
 
 public final class SendIrEvent extends h4_2 {
     public final String eventName;
@@ -23,11 +24,11 @@ public final class SendIrEvent extends h4_2 {
      * transmitterType are stored unchecked.
      */
     public SendIrEvent(String remoteId, String keyCode, String transmitterType, String keyCounter) {
-        KtUtils.requireParam("remoteId", remoteId);
-        KtUtils.requireParam("keyCounter", keyCounter);
+        Intrinsics.checkNotNullParameter(remoteId, "remoteId");
+        Intrinsics.checkNotNullParameter(keyCounter, "keyCounter");
         // keyCounter is a String and is stored as given, not as a number.
         this.eventName = "send_ir";
-        this.params = MapUtils.mapOf(KtUtils.pairOf("remote_id", remoteId), KtUtils.pairOf("key_code", keyCode), KtUtils.pairOf("transmitter_type", transmitterType), KtUtils.pairOf("key_counter", keyCounter));
+        this.params = MapsKt.mapOf(TuplesKt.to("remote_id", remoteId), TuplesKt.to("key_code", keyCode), TuplesKt.to("transmitter_type", transmitterType), TuplesKt.to("key_counter", keyCounter));
     }
 
     @Override

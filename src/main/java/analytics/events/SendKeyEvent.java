@@ -1,14 +1,15 @@
 package analytics.events;
 
-import cd.KtUtils;
 
 import com.google.android.gms.internal.measurement.h4_2;
 
 import java.util.Map;
 
 import lf.ClassRefs;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import tf.MapUtils;
 
 public final class SendKeyEvent extends h4_2 {
     public final String eventName;
@@ -23,13 +24,13 @@ public final class SendKeyEvent extends h4_2 {
      * the map.
      */
     public SendKeyEvent(String keyCode, String controlOption, String keyCounter, boolean isConnected) {
-        KtUtils.requireParam("keyCode", keyCode);
-        KtUtils.requireParam("controlOption", controlOption);
-        KtUtils.requireParam("keyCounter", keyCounter);
+        Intrinsics.checkNotNullParameter(keyCode, "keyCode");
+        Intrinsics.checkNotNullParameter(controlOption, "controlOption");
+        Intrinsics.checkNotNullParameter(keyCounter, "keyCounter");
         // Both this event and SendIrEvent carry key_code and key_counter, but under different
         // event names.
         this.eventName = "send_key";
-        this.params = MapUtils.mapOf(KtUtils.pairOf("key_code", keyCode), KtUtils.pairOf("is_connected", isConnected), KtUtils.pairOf("control_option", controlOption), KtUtils.pairOf("key_counter", keyCounter));
+        this.params = MapsKt.mapOf(TuplesKt.to("key_code", keyCode), TuplesKt.to("is_connected", isConnected), TuplesKt.to("control_option", controlOption), TuplesKt.to("key_counter", keyCounter));
     }
 
     @Override

@@ -1,14 +1,15 @@
 package analytics.events;
 
-import cd.KtUtils;
 
 import com.google.android.gms.internal.measurement.h4_2;
 
 import java.util.Map;
 
 import lf.ClassRefs;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import tf.MapUtils;
 
 public final class SingleMethodEvent extends h4_2 {
     public final String eventName;
@@ -22,11 +23,11 @@ public final class SingleMethodEvent extends h4_2 {
      * Only message goes through requireParam; methodName is stored unchecked.
      */
     public SingleMethodEvent(String methodName, String message) {
-        KtUtils.requireParam("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         // Shares the method_name and message keys with RemoteSingleEvent, but has no session_id
         // and reports "single_method".
         this.eventName = "single_method";
-        this.params = MapUtils.mapOf(KtUtils.pairOf("method_name", methodName), KtUtils.pairOf("message", message));
+        this.params = MapsKt.mapOf(TuplesKt.to("method_name", methodName), TuplesKt.to("message", message));
     }
 
     @Override

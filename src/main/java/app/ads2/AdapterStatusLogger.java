@@ -3,12 +3,12 @@ package app.ads2;
 import adinit.AdapterState;
 import adinit.InitializationState;
 
-import common.RuntimeSupport;
 
 import java.util.Arrays;
 import java.util.Map;
 
 import app.logging.AppLog;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdapterStatusLogger {
     /**
@@ -17,7 +17,7 @@ public final class AdapterStatusLogger {
      */
     public static void logAdapterStatuses(InitializationState initializationStatus) {
         Map<String, AdapterState> statusMap = initializationStatus.getAdapterStatusMap();
-        RuntimeSupport.checkExpressionNotNull("getAdapterStatusMap(...)", statusMap);
+        Intrinsics.checkNotNullExpressionValue(statusMap, "getAdapterStatusMap(...)");
         for (String adapterClass : statusMap.keySet()) {
             AdapterState status = statusMap.get(adapterClass);
             if (status != null) {
@@ -25,7 +25,7 @@ public final class AdapterStatusLogger {
                 // Arrays.copyOf with length 3 keeps exactly the three values that fill the three
                 // placeholders.
                 String result = String.format("Adapter name: %s, Description: %s, Latency: %d", Arrays.copyOf(new Object[]{adapterClass, status.getDescription(), Integer.valueOf(status.getLatency())}, 3));
-                RuntimeSupport.checkExpressionNotNull("format(format, *args)", result);
+                Intrinsics.checkNotNullExpressionValue(result, "format(format, *args)");
                 AppLog.info(result);
             }
         }

@@ -1,10 +1,10 @@
 package app.ads2;
 
-import common.RuntimeSupport;
 
 import functional.ClassNames;
 
 import prefs.Preferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the interstitial and native ad managers together with the ads-free flag.
@@ -25,9 +25,9 @@ public final class AdsManager {
 
     public AdsManager(InterstitialAdManager interstitialAdManager, NativeAdManager nativeAdManager,
                       Preferences prefs) {
-        RuntimeSupport.checkParameterNotNull("interstitialAdManager", interstitialAdManager);
-        RuntimeSupport.checkParameterNotNull("nativeAdManager", nativeAdManager);
-        RuntimeSupport.checkParameterNotNull("prefs", prefs);
+        Intrinsics.checkNotNullParameter(interstitialAdManager, "interstitialAdManager");
+        Intrinsics.checkNotNullParameter(nativeAdManager, "nativeAdManager");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
         this.interstitialAdManager = interstitialAdManager;
         this.nativeAdManager = nativeAdManager;
         this.prefs = prefs;

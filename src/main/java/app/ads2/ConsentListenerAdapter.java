@@ -1,12 +1,12 @@
 package app.ads2;
 
-import common.RuntimeSupport;
 
 import consent.ConsentCallback;
 
 import consentform.FormDismissListener;
 
 import formerrors.ConsentFormError;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a consent form dismissal to the callback, passing the form error through unchanged.
@@ -24,7 +24,7 @@ public final class ConsentListenerAdapter implements FormDismissListener {
         ConsentCallback $onConsentGatheringCompleteListener = consentListener;
         // The constructor does not check the callback, so a null one only fails here, on
         // dismissal.
-        RuntimeSupport.checkParameterNotNull("$onConsentGatheringCompleteListener", $onConsentGatheringCompleteListener);
+        Intrinsics.checkNotNullParameter($onConsentGatheringCompleteListener, "$onConsentGatheringCompleteListener");
         $onConsentGatheringCompleteListener.onGatheringComplete(formError);
     }
 }

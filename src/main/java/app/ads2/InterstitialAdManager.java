@@ -8,7 +8,6 @@ import analytics.AnalyticsHelper;
 
 import android.content.Context;
 
-import common.RuntimeSupport;
 
 import app.connect.ConnectController;
 
@@ -23,6 +22,7 @@ import java.util.Random;
 import app.logging.AppLog;
 
 import com.pelsalio.mibox.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps at most one loaded interstitial and at most one load request in flight.
@@ -48,7 +48,7 @@ public final class InterstitialAdManager {
     public static final String TAG = ClassNames.of(InterstitialAdManager.class).simpleName();
 
     public InterstitialAdManager(Context context, ConnectController connectController, AnalyticsHelper analyticsHelper) {
-        RuntimeSupport.checkParameterNotNull("controllerManager", connectController);
+        Intrinsics.checkNotNullParameter(connectController, "controllerManager");
         this.context = context;
         this.controllerManager = connectController;
         this.analyticsHelper = analyticsHelper;
@@ -58,7 +58,7 @@ public final class InterstitialAdManager {
         adSource = "";
         // The ad unit id is resolved once from resources and checked to be non-null.
         String string = context.getString(R.string.ad_unit_id_remote_activity_interstitial);
-        RuntimeSupport.checkExpressionNotNull("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         adUnitId = string;
         random = new Random();
         retryDelay = 3;

@@ -11,12 +11,12 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.xj;
 
-import common.RuntimeSupport;
 
 import interstitial.InterstitialHandle;
 import interstitial.LoadListener;
 
 import app.logging.AppLog;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterstitialLoadCallback extends LoadListener {
 
@@ -34,7 +34,7 @@ public final class InterstitialLoadCallback extends LoadListener {
     public final void onFailedToLoad(LoadError loadAdError) {
         InterstitialAdManager.Companion.touch();
         String errorMessage = loadAdError.toString();
-        RuntimeSupport.checkExpressionNotNull("toString(...)", errorMessage);
+        Intrinsics.checkNotNullExpressionValue(errorMessage, "toString(...)");
         AppLog.info(errorMessage);
         InterstitialAdManager adManager = manager;
         adManager.loadedAd = null;

@@ -23,7 +23,6 @@ import com.google.android.gms.internal.ads.dn;
 import com.google.android.gms.internal.ads.el;
 import com.google.android.gms.internal.ads.lg_2;
 
-import common.RuntimeSupport;
 
 import app.connect.ConnectController;
 
@@ -41,6 +40,7 @@ import objects.CompanionObject;
 
 import com.pelsalio.mibox.R;
 import androidx.lifecycle.NativeAdLoadedListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds its loader lazily on the first load and holds at most one native ad at a time.
@@ -58,7 +58,7 @@ public final class NativeAdManager {
     public static final String TAG = ClassNames.of(NativeAdManager.class).simpleName();
 
     public NativeAdManager(Context context, ConnectController connectController, AnalyticsHelper analyticsHelper) {
-        RuntimeSupport.checkParameterNotNull("controllerManager", connectController);
+        Intrinsics.checkNotNullParameter(connectController, "controllerManager");
         this.context = context;
         this.controllerManager = connectController;
         this.analyticsHelper = analyticsHelper;

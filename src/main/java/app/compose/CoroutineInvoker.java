@@ -1,6 +1,5 @@
 package app.compose;
 
-import common.RuntimeSupport;
 
 import coroutines.ResumeHandle;
 
@@ -13,6 +12,7 @@ import scopes.TaskScope;
 import suspending.SuspendBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * A suspend block that runs the stored action once and never suspends.
@@ -46,7 +46,7 @@ public final class CoroutineInvoker extends SuspendBlock implements Function2<Ob
     public final Object invokeSuspend(Object object) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // If the resumed value carries a failure, it is rethrown before the action runs.
-        RuntimeSupport.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         this.store.run();
         return Unit.INSTANCE;
     }

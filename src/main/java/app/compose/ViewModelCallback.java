@@ -11,7 +11,7 @@ import com.pelsalio.mibox.ui.AppNavigator;
 import com.pelsalio.mibox.ui.NavigationCallbackLambda;
 import com.pelsalio.mibox.ui.screens.home.HomeViewModel;
 
-import common.RuntimeSupport;
+import common.Util;
 
 import app.connect.ConnectController;
 import app.connect.ConnectionState;
@@ -38,6 +38,7 @@ import scopes.TaskScope;
 import transitions.TransitionLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound function reference; {@code id} selects the target method on the receiver.
@@ -178,14 +179,14 @@ public final class ViewModelCallback extends FunctionReferenceBase implements Fu
     public final void onDeviceSelected(DiscoveredDevice p) {
         switch (id) {
             case 13: {
-                RuntimeSupport.checkParameterNotNull("p0", p);
+                Intrinsics.checkNotNullParameter(p, "p0");
                 HomeViewModel $this$onDeviceSelected = (HomeViewModel) this.receiver;
                 $this$onDeviceSelected.getClass();
                 $this$onDeviceSelected.selectedDeviceState.emitValue(p);
                 break;
             }
             default: {
-                RuntimeSupport.checkParameterNotNull("p0", p);
+                Intrinsics.checkNotNullParameter(p, "p0");
                 HomeViewModel $this$connect = (HomeViewModel) this.receiver;
                 $this$connect.getClass();
                 ConnectionEvent event = new ConnectionEvent(true);
@@ -209,32 +210,32 @@ public final class ViewModelCallback extends FunctionReferenceBase implements Fu
     public final void onRouteSelected(String p) {
         switch (id) {
             case 1:
-                RuntimeSupport.checkParameterNotNull("p0", p);
+                Intrinsics.checkNotNullParameter(p, "p0");
                 ((AppNavigator) this.receiver).navigateTo(p);
                 break;
             case 5:
-                RuntimeSupport.checkParameterNotNull("p0", p);
+                Intrinsics.checkNotNullParameter(p, "p0");
                 ((AppNavigator) this.receiver).navigateTo(p);
                 break;
             case 6:
-                RuntimeSupport.checkParameterNotNull("p0", p);
+                Intrinsics.checkNotNullParameter(p, "p0");
                 ((AppNavigator) this.receiver).navigateTo(p);
                 break;
             case 9:
-                RuntimeSupport.checkParameterNotNull("p0", p);
+                Intrinsics.checkNotNullParameter(p, "p0");
                 ((AppNavigator) this.receiver).navigateTo(p);
                 break;
             case 10: {
-                RuntimeSupport.checkParameterNotNull("p0", p);
+                Intrinsics.checkNotNullParameter(p, "p0");
                 AppNavigator $this$fabControlNav = (AppNavigator) this.receiver;
                 $this$fabControlNav.getClass();
                 TransitionLambda defaultTransition = TransitionLambda.DEFAULT;
                 HostController navController = $this$fabControlNav.navController;
-                RuntimeSupport.checkParameterNotNull("<this>", navController);
+                Intrinsics.checkNotNullParameter(navController, "<this>");
                 AnalyticsHelper analyticsHelper = $this$fabControlNav.firebaseAnalyticsHelper;
-                RuntimeSupport.checkParameterNotNull("firebaseAnalyticsHelper", analyticsHelper);
+                Intrinsics.checkNotNullParameter(analyticsHelper, "firebaseAnalyticsHelper");
                 AdsManager adsManager = $this$fabControlNav.admobCustomService;
-                RuntimeSupport.checkParameterNotNull("admobCustomService", adsManager);
+                Intrinsics.checkNotNullParameter(adsManager, "admobCustomService");
                 // The hook receives the target route, the analytics helper and the ads manager
                 // before navigation takes place.
                 NavHelpers.beforeNavigate(navController, analyticsHelper, p, adsManager);
@@ -242,11 +243,11 @@ public final class ViewModelCallback extends FunctionReferenceBase implements Fu
                 break;
             }
             case 11:
-                RuntimeSupport.checkParameterNotNull("p0", p);
+                Intrinsics.checkNotNullParameter(p, "p0");
                 ((AppNavigator) this.receiver).navigateTo(p);
                 break;
             default: {
-                RuntimeSupport.checkParameterNotNull("p0", p);
+                Intrinsics.checkNotNullParameter(p, "p0");
                 HomeViewModel $this$disconnect = (HomeViewModel) this.receiver;
                 $this$disconnect.getClass();
                 ConnectController connectController = $this$disconnect.controllerManager;
@@ -254,7 +255,7 @@ public final class ViewModelCallback extends FunctionReferenceBase implements Fu
                 // IP is null, and since p is checked to be non-null, nothing happens.
                 DiscoveredDevice deviceToDisconnect = (DiscoveredDevice) connectController.manager.deviceState.getValue();
                 String ipToDisconnect = deviceToDisconnect != null ? deviceToDisconnect.getIp() : null;
-                if (RuntimeSupport.areEqual(ipToDisconnect, p)) {
+                if (Intrinsics.areEqual(ipToDisconnect, p)) {
                     connectController.disconnect();
                     break;
                 }
@@ -297,12 +298,12 @@ public final class ViewModelCallback extends FunctionReferenceBase implements Fu
         switch (id) {
             case 0: {
                 DarkThemeConfig p0 = (DarkThemeConfig) arg;
-                RuntimeSupport.checkParameterNotNull("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 SettingsViewModel $this$changeTheme = (SettingsViewModel) this.receiver;
                 $this$changeTheme.getClass();
                 // The theme change runs in the view model's scope. invoke returns before that
                 // change finishes.
-                RuntimeSupport.launch(NavHelpers.scopeOf($this$changeTheme), null, 0, new ChangeThemeBlock($this$changeTheme, p0, null), 3);
+                Util.launch(NavHelpers.scopeOf($this$changeTheme), null, 0, new ChangeThemeBlock($this$changeTheme, p0, null), 3);
                 break;
             }
             case 1:
@@ -340,7 +341,7 @@ public final class ViewModelCallback extends FunctionReferenceBase implements Fu
                 break;
             case 12: {
                 TopLevelDestination p0 = (TopLevelDestination) arg;
-                RuntimeSupport.checkParameterNotNull("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 AppNavigator $this$navigateToTopLevelDestination = (AppNavigator) this.receiver;
                 $this$navigateToTopLevelDestination.getClass();
                 // Built once and used for every destination except HOME, which passes null

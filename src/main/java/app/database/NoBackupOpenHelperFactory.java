@@ -2,7 +2,6 @@ package app.database;
 
 import android.content.Context;
 
-import common.Util;
 
 import frameworkdb.FrameworkOpenHelper;
 
@@ -10,6 +9,7 @@ import sqlite.OpenHelper;
 import sqlite.OpenHelperCallback;
 import sqlite.OpenHelperConfiguration;
 import sqlite.OpenHelperFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps every configuration so its database file lives in the no-backup directory, whatever the
@@ -27,12 +27,12 @@ public final class NoBackupOpenHelperFactory implements OpenHelperFactory {
     public OpenHelper create(OpenHelperConfiguration configuration) {
         Context context = this.context;
 
-        Util.checkParameterNotNull("$context", context);
+        Intrinsics.checkNotNullParameter(context, "$context");
 
         String str = configuration.name;
         OpenHelperCallback callback = configuration.callback;
 
-        Util.checkParameterNotNull("callback", callback);
+        Intrinsics.checkNotNullParameter(callback, "callback");
 
         // A null or empty name would mean an in-memory database, which has no file to place in the
         // no-backup directory, so it is rejected.

@@ -1,8 +1,8 @@
 package app.database;
 
-import common.Util;
 
 import worklog.WorkLogger;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WorkDbPathHelper {
     public static final String TAG;
@@ -15,7 +15,7 @@ public abstract class WorkDbPathHelper {
     static {
         // A null tag fails here, while the class initialises, instead of at a later log call.
         String tag = WorkLogger.tagWithPrefix("WrkDbPathHelper");
-        Util.checkExpressionNotNull("tagWithPrefix(\"WrkDbPathHelper\")", tag);
+        Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"WrkDbPathHelper\")");
         TAG = tag;
         SUFFIXES = new String[]{"-journal", "-shm", "-wal"};
     }

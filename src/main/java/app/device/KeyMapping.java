@@ -1,10 +1,10 @@
 package app.device;
 
-import common.Util;
 
 import java.util.Map;
 
 import textutil.MapBuilders;
+import kotlin.TuplesKt;
 
 public abstract class KeyMapping {
     /**
@@ -14,34 +14,34 @@ public abstract class KeyMapping {
      * input.
      */
     public static final Map KEY_MAP = MapBuilders.mapOf(
-            Util.pair("KEYCODE_HOME", "Home"),
-            Util.pair("KEYCODE_MENU", "Home"),
-            Util.pair("KEYCODE_MEDIA_REWIND", "Rev"),
-            Util.pair("KEYCODE_MEDIA_FAST_FORWARD", "Fwd"),
-            Util.pair("KEYCODE_MEDIA_PLAY_PAUSE", "Play"),
-            Util.pair("KEYCODE_MEDIA_PLAY", "Play"),
-            Util.pair("KEYCODE_ENTER", "Select"),
-            Util.pair("KEYCODE_DPAD_LEFT", "Left"),
-            Util.pair("KEYCODE_DPAD_RIGHT", "Right"),
-            Util.pair("KEYCODE_DPAD_DOWN", "Down"),
-            Util.pair("KEYCODE_DPAD_UP", "Up"),
-            Util.pair("KEYCODE_BACK", "Back"),
-            Util.pair("KEYCODE_ESCAPE", "Back"),
-            Util.pair("KEYCODE_MEDIA_PREVIOUS", "InstantReplay"),
-            Util.pair("KEYCODE_INFO", "Info"),
-            Util.pair("DELETE", "Backspace"),
-            Util.pair("KEYCODE_SEARCH", "Search"),
-            Util.pair("KEYCODE_VOLUME_DOWN", "VolumeDown"),
-            Util.pair("KEYCODE_VOLUME_MUTE", "VolumeMute"),
-            Util.pair("KEYCODE_VOLUME_UP", "VolumeUp"),
-            Util.pair("KEYCODE_POWER", "PowerOff"),
-            Util.pair("KEYCODE_CHANNEL_UP", "ChannelUp"),
-            Util.pair("KEYCODE_CHANNEL_DOWN", "ChannelDown"),
-            Util.pair("INPUT_NEXT", "InputTuner"),
-            Util.pair("HDMI_1", "InputHDMI1"),
-            Util.pair("HDMI_2", "InputHDMI2"),
-            Util.pair("HDMI_3", "InputHDMI3"),
-            Util.pair("HDMI_4", "InputHDMI4"),
-            Util.pair("KEYCODE_AVR_INPUT", "InputAV1")
+            TuplesKt.to("KEYCODE_HOME", "Home"),
+            TuplesKt.to("KEYCODE_MENU", "Home"),
+            TuplesKt.to("KEYCODE_MEDIA_REWIND", "Rev"),
+            TuplesKt.to("KEYCODE_MEDIA_FAST_FORWARD", "Fwd"),
+            TuplesKt.to("KEYCODE_MEDIA_PLAY_PAUSE", "Play"),
+            TuplesKt.to("KEYCODE_MEDIA_PLAY", "Play"),
+            TuplesKt.to("KEYCODE_ENTER", "Select"),
+            TuplesKt.to("KEYCODE_DPAD_LEFT", "Left"),
+            TuplesKt.to("KEYCODE_DPAD_RIGHT", "Right"),
+            TuplesKt.to("KEYCODE_DPAD_DOWN", "Down"),
+            TuplesKt.to("KEYCODE_DPAD_UP", "Up"),
+            TuplesKt.to("KEYCODE_BACK", "Back"),
+            TuplesKt.to("KEYCODE_ESCAPE", "Back"),
+            TuplesKt.to("KEYCODE_MEDIA_PREVIOUS", "InstantReplay"),
+            TuplesKt.to("KEYCODE_INFO", "Info"),
+            TuplesKt.to("DELETE", "Backspace"),
+            TuplesKt.to("KEYCODE_SEARCH", "Search"),
+            TuplesKt.to("KEYCODE_VOLUME_DOWN", "VolumeDown"),
+            TuplesKt.to("KEYCODE_VOLUME_MUTE", "VolumeMute"),
+            TuplesKt.to("KEYCODE_VOLUME_UP", "VolumeUp"),
+            TuplesKt.to("KEYCODE_POWER", "PowerOff"),
+            TuplesKt.to("KEYCODE_CHANNEL_UP", "ChannelUp"),
+            TuplesKt.to("KEYCODE_CHANNEL_DOWN", "ChannelDown"),
+            TuplesKt.to("INPUT_NEXT", "InputTuner"),
+            TuplesKt.to("HDMI_1", "InputHDMI1"),
+            TuplesKt.to("HDMI_2", "InputHDMI2"),
+            TuplesKt.to("HDMI_3", "InputHDMI3"),
+            TuplesKt.to("HDMI_4", "InputHDMI4"),
+            TuplesKt.to("KEYCODE_AVR_INPUT", "InputAV1")
     );
 }

@@ -1,6 +1,5 @@
 package app.device;
 
-import common.RuntimeSupport;
 import common.Util;
 
 import app.connector.Connector;
@@ -33,6 +32,10 @@ import vizio.VizioConnector;
 import wifimac.MacRequestConnector;
 import org.json.JSONObject;
 import org.json.JSONException;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * kind picks the owner's type and the request being answered: 0 Roku device info, 1 MAC request, 2
@@ -75,7 +78,7 @@ public final class ResponseCallback implements Callback {
                         }
                         // Device-info handling runs in a new coroutine scope with a supervisor
                         // job, named "roku".
-                        Util.launch(RuntimeSupport.coroutineScope(Util.combine(RuntimeSupport.supervisorJob(), DispatcherHolder.dispatcher).plus(new CoroutineName("roku"))), null, 0, new DeviceInfoHandler(rokuController, string, null), 3).invokeOnCompletion(new CompletionHandlers(14, rokuController));
+                        Util.launch(CoroutineScopeKt.CoroutineScope(Util.combine(SupervisorKt.SupervisorJob(null), DispatcherHolder.dispatcher).plus(new CoroutineName("roku"))), null, 0, new DeviceInfoHandler(rokuController, string, null), 3).invokeOnCompletion(new CompletionHandlers(14, rokuController));
                     } else {
                         // Reported here: OkHttp does not pass an exception thrown from onResponse to onFailure.
                         rokuController.onConnectionResult(false);
@@ -87,10 +90,10 @@ public final class ResponseCallback implements Callback {
                     try {
                         throw th;
                     } finally {
-                        RuntimeSupport.closeFinally(response, th);
+                        CloseableKt.closeFinally(response, th);
                     }
                 }
-                RuntimeSupport.closeFinally(response, null);
+                CloseableKt.closeFinally(response, null);
                 response.close();
                 return;
             }
@@ -126,10 +129,10 @@ public final class ResponseCallback implements Callback {
                     try {
                         throw th;
                     } finally {
-                        RuntimeSupport.closeFinally(response, th);
+                        CloseableKt.closeFinally(response, th);
                     }
                 }
-                RuntimeSupport.closeFinally(response, null);
+                CloseableKt.closeFinally(response, null);
                 response.close();
                 return;
             }
@@ -151,7 +154,7 @@ public final class ResponseCallback implements Callback {
                             dialConnector.dialVersion = str;
                             // Throws if parsing left the version null. An empty version counts as
                             // a failed connection instead.
-                            Util.checkNotNull(str);
+                            Intrinsics.checkNotNull(str);
                             if (str.length() > 0) {
                                 dialConnector.logResult("executeDialVersionRequest", "success dialVersion: " + dialConnector.dialVersion, "");
                                 dialConnector.dialReady = true;
@@ -170,10 +173,10 @@ public final class ResponseCallback implements Callback {
                     try {
                         throw th;
                     } finally {
-                        RuntimeSupport.closeFinally(response, th);
+                        CloseableKt.closeFinally(response, th);
                     }
                 }
-                RuntimeSupport.closeFinally(response, null);
+                CloseableKt.closeFinally(response, null);
                 response.close();
                 return;
             }
@@ -201,10 +204,10 @@ public final class ResponseCallback implements Callback {
                     try {
                         throw th;
                     } finally {
-                        RuntimeSupport.closeFinally(response, th);
+                        CloseableKt.closeFinally(response, th);
                     }
                 }
-                RuntimeSupport.closeFinally(response, null);
+                CloseableKt.closeFinally(response, null);
                 response.close();
                 return;
             }
@@ -219,7 +222,7 @@ public final class ResponseCallback implements Callback {
     public final void onFailure(Call call, IOException iOException) {
         switch (kind) {
             case 0: {
-                Util.checkParameterNotNull("call", call);
+                Intrinsics.checkNotNullParameter(call, "call");
                 Connector connector = owner;
                 RokuController rokuController = (RokuController) connector;
                 Connector.logResultOf(rokuController, "doConnect", "failed");
@@ -233,7 +236,7 @@ public final class ResponseCallback implements Callback {
                 return;
             }
             case 1: {
-                Util.checkParameterNotNull("call", call);
+                Intrinsics.checkNotNullParameter(call, "call");
                 Connector connector = owner;
                 MacRequestConnector macConnector = (MacRequestConnector) connector;
                 Connector.logResultOf(macConnector, "sendGetMacRequest", "failed");
@@ -245,7 +248,7 @@ public final class ResponseCallback implements Callback {
                 return;
             }
             case 2: {
-                Util.checkParameterNotNull("call", call);
+                Intrinsics.checkNotNullParameter(call, "call");
                 Connector connector = owner;
                 DialConnector dialConnector = (DialConnector) connector;
                 Connector.logResultOf(dialConnector, "executeDialVersionRequest", "failed");
@@ -258,7 +261,7 @@ public final class ResponseCallback implements Callback {
                 return;
             }
             default: {
-                Util.checkParameterNotNull("call", call);
+                Intrinsics.checkNotNullParameter(call, "call");
                 call.cancel();
                 VizioConnector.RETRY_POLICY.recordFailure();
 

@@ -8,7 +8,6 @@ import capabilities.TextInput;
 import com.pelsalio.mibox.core.model.data.DiscoveredDevice;
 import com.google.android.gms.internal.measurement.o0_2;
 
-import common.Util;
 
 import app.connector.Connector;
 import app.connector.ConnectorType;
@@ -41,6 +40,7 @@ import text.StringJoin;
 import textutil.CharLookup;
 import textutil.NumberParsing;
 import androidx.datastore.preferences.protobuf.LoggedResponseCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Talks to the device over plain HTTP. isConnected is true only while a client exists and the
@@ -60,8 +60,8 @@ public final class RokuController extends Connector implements TextInput, PinPai
 
     @Override
     public void sendKey(String keyValue) {
-        Util.checkParameterNotNull("keyValue", keyValue);
-        if (Util.areEqual(keyValue, "KEYCODE_POWER")) {
+        Intrinsics.checkNotNullParameter(keyValue, "keyValue");
+        if (Intrinsics.areEqual(keyValue, "KEYCODE_POWER")) {
             powerOn = !powerOn;
 
             // Turning on needs a known MAC for Wake-on-LAN. With an empty MAC the flag still
@@ -80,7 +80,7 @@ public final class RokuController extends Connector implements TextInput, PinPai
 
     @Override
     public void setPinCode(String pinCode) {
-        Util.checkParameterNotNull("pinCode", pinCode);
+        Intrinsics.checkNotNullParameter(pinCode, "pinCode");
     }
 
     @Override
@@ -100,12 +100,12 @@ public final class RokuController extends Connector implements TextInput, PinPai
 
     @Override
     public CompletableDeferred<Boolean> connect(DiscoveredDevice device) {
-        Util.checkParameterNotNull("device", device);
+        Intrinsics.checkNotNullParameter(device, "device");
 
         setState(ConnectionState.CONNECTING_ADAPTER);
         // Each connect gets a fresh session id and a fresh client, replacing any earlier ones.
         String uuid = UUID.randomUUID().toString();
-        Util.checkExpressionNotNull("toString(...)", uuid);
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
 
         sessionId = uuid;
         this.device = device;
@@ -189,7 +189,7 @@ public final class RokuController extends Connector implements TextInput, PinPai
             // through unchanged.
             if (ch == null) {
                 str = "Backspace";
-            } else if (Util.areEqual(ch.toString(), " ")) {
+            } else if (Intrinsics.areEqual(ch.toString(), " ")) {
                 str = "Lit_%20";
             } else {
                 str = "Lit_" + URLEncoder.encode(ch.toString(), StandardCharsets.UTF_8);

@@ -1,6 +1,5 @@
 package app.pairing;
 
-import app.util.KtRuntime;
 
 import java.io.OutputStream;
 import java.net.Socket;
@@ -10,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /** Closes the pairing connection: its stream, then its socket. */
 public final class PairingSessionJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -35,7 +35,7 @@ public final class PairingSessionJob extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        KtRuntime.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             OutputStream outputStream = this.session.getOutputStream();
             if (outputStream != null) {

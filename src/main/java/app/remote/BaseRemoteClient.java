@@ -50,6 +50,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineName;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseRemoteClient extends Connector implements PinReceiver {
     public static final SharedCompanion VERSION = new SharedCompanion(29, 0);
@@ -205,7 +206,7 @@ public abstract class BaseRemoteClient extends Connector implements PinReceiver 
             connector.connect(host, port);
             SSLSocket sslSocket = connector.socket;
             if (sslSocket == null) {
-                KtRuntime.throwUninitialized("mSocket");
+                Intrinsics.throwUninitializedPropertyAccessException("mSocket");
                 throw null;
             }
             this.socket = sslSocket;

@@ -1,6 +1,5 @@
 package app.remote;
 
-import app.util.KtRuntime;
 
 import java.io.DataInputStream;
 
@@ -9,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /** The read loop of a connected client: one message per pass while the socket is open. */
 public final class ConnectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -34,7 +34,7 @@ public final class ConnectCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        KtRuntime.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             DataInputStream stream = new DataInputStream(this.client.socket.getInputStream());
             // A read error ends the loop through the launch's error handler.

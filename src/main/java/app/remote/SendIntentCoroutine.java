@@ -4,7 +4,6 @@ import android.content.Intent;
 
 import app.buffer.PacketOptions;
 import app.buffer.PacketWriter;
-import app.util.KtRuntime;
 
 import java.nio.ByteBuffer;
 
@@ -14,6 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.Charsets;
+import kotlin.ResultKt;
 
 public final class SendIntentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AndroidV1Client client;
@@ -40,7 +40,7 @@ public final class SendIntentCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        KtRuntime.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AndroidV1Client androidV1Client = this.client;
         String uri = this.intent.toUri(4);
         byte[] bytes = uri.getBytes(Charsets.UTF_8);

@@ -2,7 +2,6 @@ package app.remote;
 
 import android.view.ViewConfiguration;
 
-import app.util.KtRuntime;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
+import kotlin.ResultKt;
 
 /** A v1 key: the key-down frame, for a long press a wait of the long-press time, then the key-up frame. */
 public final class SendKeyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -40,7 +40,7 @@ public final class SendKeyCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        KtRuntime.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.client.sendBytes(this.keyDown);
             if (this.longPress) {

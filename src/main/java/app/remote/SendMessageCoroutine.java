@@ -1,6 +1,5 @@
 package app.remote;
 
-import app.util.KtRuntime;
 
 import com.pelsalio.mibox.core.control.atv.RemoteMessage;
 
@@ -11,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /** Writes one message to the TV, and flushes the stream when asked. */
 public final class SendMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -40,7 +40,7 @@ public final class SendMessageCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        KtRuntime.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.client.writeMessage(this.message);
         OutputStream outputStream = this.client.outputStream;
         if (this.flush && outputStream != null) {

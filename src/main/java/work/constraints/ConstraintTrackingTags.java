@@ -1,14 +1,14 @@
 package work.constraints;
 
-import cd.KtUtils;
 
 import g5.LogTags;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConstraintTrackingTags {
     public static final String TAG;
     static {
         String tag = LogTags.tagWithPrefix("ConstraintTrkngWrkr");
-        KtUtils.requireValue("tagWithPrefix(\"ConstraintTrkngWrkr\")", tag);
+        Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
         // Assigned once when the class loads and never changed afterwards.
         TAG = tag;
     }

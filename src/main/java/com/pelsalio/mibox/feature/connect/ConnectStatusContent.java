@@ -58,7 +58,6 @@ import setters.KeyHashSetter;
 
 import slots.EmptySlot;
 
-import support.KotlinSupport;
 
 import text.TextStyling;
 
@@ -70,6 +69,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for an animated block. When the flag is true, it shows the state title followed by
@@ -118,7 +118,7 @@ public final class ConnectStatusContent extends Lambda implements Function4 {
         boolean showStatus = (Boolean) obj2;
         UiComposer composer = (UiComposer) obj3;
         ((Number) obj4).intValue();
-        KotlinSupport.requireNotNullParam("$this$AnimatedContent", animatedContentScope);
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         float spacing = 8;
         VerticalArrangement arrangement = Arrangements.spacedBy(spacing);
         Function0 onPinDigit = this.onPinDigit;
@@ -155,7 +155,7 @@ public final class ConnectStatusContent extends Lambda implements Function4 {
         KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
         // The key hash is written on insert or when it differs from the stored value, so an
         // unchanged hash triggers no update.
-        if (composerImpl.inserting || !KotlinSupport.equal(composerImpl.rememberedValue(), hashKey)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashKey)) {
             ComposeGroups.updateKeyHash(hashKey, composerImpl, hashKey, setKeyHash);
         }
         ComposeGroups.startContent(0, inlineContent, SkippableUpdate.wrap(composerImpl), composerImpl, 2058660585);
@@ -272,7 +272,7 @@ public final class ConnectStatusContent extends Lambda implements Function4 {
             String ip = device.getIp();
             String connectedIp = this.connectedIp;
             // A null connectedIp matches only a device whose IP is also null.
-            boolean isCurrent = KotlinSupport.equal(connectedIp, ip);
+            boolean isCurrent = Intrinsics.areEqual(connectedIp, ip);
             boolean isConnecting = this.isConnecting;
             String buttonLabel;
             // Label precedence for the current IP is connected (on CONNECTION_SUCCESS), then
@@ -281,10 +281,10 @@ public final class ConnectStatusContent extends Lambda implements Function4 {
             if (isCurrent && state == ConnectionState.CONNECTION_SUCCESS) {
                 composerImpl.startGroup(1159070587);
                 buttonLabel = ComposeHelpers.stringRes(StringRes.connected, composerImpl);
-            } else if (KotlinSupport.equal(connectedIp, device.getIp()) && isConnecting) {
+            } else if (Intrinsics.areEqual(connectedIp, device.getIp()) && isConnecting) {
                 composerImpl.startGroup(1159070743);
                 buttonLabel = ComposeHelpers.stringRes(StringRes.connecting, composerImpl);
-            } else if (KotlinSupport.equal(connectedIp, device.getIp())) {
+            } else if (Intrinsics.areEqual(connectedIp, device.getIp())) {
                 composerImpl.startGroup(1159070876);
                 buttonLabel = ComposeHelpers.stringRes(StringRes.reconnect, composerImpl);
             } else {
@@ -295,7 +295,7 @@ public final class ConnectStatusContent extends Lambda implements Function4 {
             // The button is enabled unless this device is already connected successfully. It is
             // always disabled while a connection is in progress.
             ConnectScreenParts.deviceRow(modifier, onClick, device, buttonLabel,
-                    (!KotlinSupport.equal(connectedIp, device.getIp()) || state != ConnectionState.CONNECTION_SUCCESS) && !isConnecting, composerImpl,
+                    (!Intrinsics.areEqual(connectedIp, device.getIp()) || state != ConnectionState.CONNECTION_SUCCESS) && !isConnecting, composerImpl,
                     518, 0);
         } else {
             composerImpl.startGroup(1159071345);

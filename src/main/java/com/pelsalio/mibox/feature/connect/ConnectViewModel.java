@@ -72,6 +72,7 @@ import usecases.GetConnectorsUseCase;
 import kotlin.Unit;
 import androidx.lifecycle.ConnectEndCallback;
 import androidx.compose.material3.CombinedFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Backs the connect screen. It builds the connector list and exposes saved, discovered and merged
@@ -103,11 +104,11 @@ public final class ConnectViewModel extends AdViewModel {
             SavedDevicesRepository savedDevicesRepository, DeviceFlows flows, AdsManager admobCustomService,
             AdsServiceHolder adService) {
         super(admobCustomService);
-        KotlinSupport.requireNotNullParam("getDiscoveredDevicesUseCase", getDiscoveredDevicesUseCase);
-        KotlinSupport.requireNotNullParam("getSavedDevicesUseCase", getSavedDevicesUseCase);
-        KotlinSupport.requireNotNullParam("getConnectorsUseCase", getConnectorsUseCase);
-        KotlinSupport.requireNotNullParam("controllerManager", connectionUseCase);
-        KotlinSupport.requireNotNullParam("admobCustomService", admobCustomService);
+        Intrinsics.checkNotNullParameter(getDiscoveredDevicesUseCase, "getDiscoveredDevicesUseCase");
+        Intrinsics.checkNotNullParameter(getSavedDevicesUseCase, "getSavedDevicesUseCase");
+        Intrinsics.checkNotNullParameter(getConnectorsUseCase, "getConnectorsUseCase");
+        Intrinsics.checkNotNullParameter(connectionUseCase, "controllerManager");
+        Intrinsics.checkNotNullParameter(admobCustomService, "admobCustomService");
         this.controllerManager = connectionUseCase;
         this.discoveryManager = discover;
         this.savedDevicesRepository = savedDevicesRepository;
@@ -126,7 +127,7 @@ public final class ConnectViewModel extends AdViewModel {
         configSource.getClass();
         float defaultFactor = ResourceUtils.DEFAULT_FACTOR;
         Context context = configSource.context;
-        KotlinSupport.requireNotNullParam("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         Resources resources = context.getResources();
         // Connector names are read from the raw resource rc_01 in this app's package and decoded
         // as a ConfigurationRoot.
@@ -167,7 +168,7 @@ public final class ConnectViewModel extends AdViewModel {
                     if (item instanceof PortConnector) {
                         for (Integer port : (ArrayList<Integer>) ((PortConnector) item).ports()) {
                             // A null port throws here, before anything from it is added.
-                            KotlinSupport.requireNotNull(port);
+                            Intrinsics.checkNotNull(port);
                             connectorIds.add(port);
                         }
                     }
@@ -220,7 +221,7 @@ public final class ConnectViewModel extends AdViewModel {
      * not seen by this call.
      */
     public final void connect(DiscoveredDevice device) {
-        KotlinSupport.requireNotNullParam("device", device);
+        Intrinsics.checkNotNullParameter(device, "device");
         boolean connected = this.connectionState.getValue() == ConnectionState.CONNECTION_SUCCESS;
         this.controllerManager.connect(this.connectors, device, ViewModelScopes.scopeOf(this), connected, new ConnectEndCallback(8, this));
     }
@@ -229,12 +230,12 @@ public final class ConnectViewModel extends AdViewModel {
      * The removal task is launched, and the disconnect check below does not wait for it to finish.
      */
     public final void removeDevice(String ip) {
-        KotlinSupport.requireNotNullParam("deviceIp", ip);
+        Intrinsics.checkNotNullParameter(ip, "deviceIp");
         KotlinSupport.launch(ViewModelScopes.scopeOf(this), null, 0, new RemoveDeviceTask(this, ip, null), 3);
         DiscoveredDevice discoveredDevice = (DiscoveredDevice) this.selectedDevice.getValue();
         // Disconnects only when the removed IP matches the selected device. A null selection never
         // matches the non-null ip.
-        if (KotlinSupport.equal(discoveredDevice != null ? discoveredDevice.getIp() : null, ip)) {
+        if (Intrinsics.areEqual(discoveredDevice != null ? discoveredDevice.getIp() : null, ip)) {
             this.controllerManager.disconnect();
         }
     }

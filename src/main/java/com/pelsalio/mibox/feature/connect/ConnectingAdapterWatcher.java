@@ -11,11 +11,11 @@ import coroutines.Scope;
 
 import markers.SuspendMarker;
 
-import support.KotlinSupport;
 
 import suspending.SuspendBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * One-shot check: if the state reads CONNECTING_ADAPTER when the block runs, the flag becomes
@@ -49,7 +49,7 @@ public final class ConnectingAdapterWatcher extends SuspendBlock implements Func
     public final Object invokeSuspend(Object obj) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown before any state is read.
-        KotlinSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if ((ConnectionState) this.$stateFlow.getValue() == ConnectionState.CONNECTING_ADAPTER) {
             Boolean value = Boolean.TRUE;
             this.$flagState.setValue(value);

@@ -6,11 +6,11 @@ import coroutines.Scope;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import support.KotlinSupport;
 
 import suspending.SuspendBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /** Forgets the saved device of this address (the view model's removeDevice). */
 public final class RemoveDeviceTask extends SuspendBlock implements Function2<Object, Object, Object> {
@@ -39,14 +39,14 @@ public final class RemoveDeviceTask extends SuspendBlock implements Function2<Ob
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (this.viewModel.savedDevicesRepository.forgetDevice(this.ip, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
