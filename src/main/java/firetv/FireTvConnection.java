@@ -49,7 +49,6 @@ import kt.StringFunctions;
 
 import logging.DebugLog;
 
-import lf.ClassRefs;
 
 import com.pelsalio.mibox.R;
 
@@ -69,6 +68,7 @@ import storage.AppPreferences;
 
 import text.BuilderFunctions;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Remote control for a Fire TV over an ADB link on TCP port 5555. Commands are queued as shell
@@ -77,7 +77,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FireTvConnection extends Connector implements TextInputCapability, HelpCapability, PinCapability {
     public static final MergedCompanion VERSION = new MergedCompanion(3, 0);
-    public static final String TAG = ClassRefs.kotlinClass(FireTvConnection.class).simpleName();
+    public static final String TAG = Reflection.getOrCreateKotlinClass(FireTvConnection.class).getSimpleName();
     public CoroutineScope coroutineScope;
     public Job inputJob;
     public AdbConnection adbConnection;

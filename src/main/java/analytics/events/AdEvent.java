@@ -5,10 +5,10 @@ import com.google.android.gms.internal.measurement.h4_2;
 
 import java.util.Map;
 
-import lf.ClassRefs;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 
 public final class AdEvent extends h4_2 {
@@ -16,7 +16,7 @@ public final class AdEvent extends h4_2 {
     public final Map params;
     static {
         // Resolves the class's Kotlin name when the class is loaded
-        ClassRefs.kotlinClass(AdEvent.class).simpleName();
+        Reflection.getOrCreateKotlinClass(AdEvent.class).getSimpleName();
     }
 
     /**

@@ -6,12 +6,12 @@ import com.google.android.gms.internal.measurement.h4_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import lf.ClassRefs;
 
 
 import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Unlike the other events, params is typed as LinkedHashMap and toString is not overridden.
@@ -21,7 +21,7 @@ public final class ConnectionEvent extends h4_2 {
     public final LinkedHashMap params;
     static {
         // Resolves the class's Kotlin name when the class is loaded
-        ClassRefs.kotlinClass(ConnectionEvent.class).simpleName();
+        Reflection.getOrCreateKotlinClass(ConnectionEvent.class).getSimpleName();
     }
 
     public ConnectionEvent(boolean isHome) {

@@ -5,9 +5,9 @@ import com.google.android.gms.internal.measurement.h4_2;
 
 import java.util.Map;
 
-import lf.ClassRefs;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
 
 
 /**
@@ -17,7 +17,7 @@ public final class NavEvent extends h4_2 {
     public final Map params;
     static {
         // Resolves the class's Kotlin name when the class is loaded
-        ClassRefs.kotlinClass(NavEvent.class).simpleName();
+        Reflection.getOrCreateKotlinClass(NavEvent.class).getSimpleName();
     }
 
     /**

@@ -5,16 +5,16 @@ import com.google.android.gms.internal.measurement.h4_2;
 
 import java.util.Map;
 
-import lf.ClassRefs;
 import kotlin.collections.MapsKt;
 import kotlin.TuplesKt;
+import kotlin.jvm.internal.Reflection;
 
 public final class RateAppEvent extends h4_2 {
     public final String eventName;
     public final Map params;
     static {
         // Resolves the class's Kotlin name when the class is loaded
-        ClassRefs.kotlinClass(RateAppEvent.class).simpleName();
+        Reflection.getOrCreateKotlinClass(RateAppEvent.class).getSimpleName();
     }
 
     /**

@@ -1,10 +1,10 @@
 package app.ads2;
 
 
-import functional.ClassNames;
 
 import prefs.Preferences;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the interstitial and native ad managers together with the ads-free flag.
@@ -20,7 +20,7 @@ public final class AdsManager {
     public final Preferences prefs;
 
     static {
-        ClassNames.of(AdsManager.class).simpleName();
+        Reflection.getOrCreateKotlinClass(AdsManager.class).getSimpleName();
     }
 
     public AdsManager(InterstitialAdManager interstitialAdManager, NativeAdManager nativeAdManager,

@@ -9,12 +9,12 @@ import consent.ConsentCallback;
 
 import consentform.FormDismissListener;
 
-import functional.ClassNames;
 
 import helpers.AdsService;
 import helpers.Components;
 
 import objects.CompanionObject;
+import kotlin.jvm.internal.Reflection;
 
 public final class AdsServiceHolder {
     public static volatile AdsServiceHolder instance;
@@ -23,7 +23,7 @@ public final class AdsServiceHolder {
     public final AdsService adsService;
 
     static {
-        ClassNames.of(AdsServiceHolder.class).simpleName();
+        Reflection.getOrCreateKotlinClass(AdsServiceHolder.class).getSimpleName();
     }
 
     /**

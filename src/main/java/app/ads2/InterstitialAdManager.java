@@ -11,7 +11,6 @@ import android.content.Context;
 
 import app.connect.ConnectController;
 
-import functional.ClassNames;
 
 import holders.CompanionHolder;
 
@@ -23,6 +22,7 @@ import app.logging.AppLog;
 
 import com.pelsalio.mibox.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Keeps at most one loaded interstitial and at most one load request in flight.
@@ -45,7 +45,7 @@ public final class InterstitialAdManager {
     public final Random random;
     public int retryDelay;
     public static final CompanionHolder Companion = new CompanionHolder(14, 0);
-    public static final String TAG = ClassNames.of(InterstitialAdManager.class).simpleName();
+    public static final String TAG = Reflection.getOrCreateKotlinClass(InterstitialAdManager.class).getSimpleName();
 
     public InterstitialAdManager(Context context, ConnectController connectController, AnalyticsHelper analyticsHelper) {
         Intrinsics.checkNotNullParameter(connectController, "controllerManager");

@@ -28,7 +28,6 @@ import app.connect.ConnectController;
 
 import flows.ValueFlow;
 
-import functional.ClassNames;
 
 import helpers.Factories;
 
@@ -41,6 +40,7 @@ import objects.CompanionObject;
 import com.pelsalio.mibox.R;
 import androidx.lifecycle.NativeAdLoadedListener;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds its loader lazily on the first load and holds at most one native ad at a time.
@@ -55,7 +55,7 @@ public final class NativeAdManager {
     public final ValueFlow loadingFlow;
     public static final CompanionObject Companion = new CompanionObject(14, 0);
 
-    public static final String TAG = ClassNames.of(NativeAdManager.class).simpleName();
+    public static final String TAG = Reflection.getOrCreateKotlinClass(NativeAdManager.class).getSimpleName();
 
     public NativeAdManager(Context context, ConnectController connectController, AnalyticsHelper analyticsHelper) {
         Intrinsics.checkNotNullParameter(connectController, "controllerManager");

@@ -27,7 +27,6 @@ import policy.CountedRetryPolicy;
 
 import power.WakeOnLan;
 
-import lf.ClassRefs;
 
 import analytics.AnalyticsHelper;
 
@@ -41,6 +40,7 @@ import textutil.CharLookup;
 import textutil.NumberParsing;
 import androidx.datastore.preferences.protobuf.LoggedResponseCallback;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Talks to the device over plain HTTP. isConnected is true only while a client exists and the
@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RokuController extends Connector implements TextInput, PinPairing {
     public static final CountedRetryPolicy RETRY_POLICY = new CountedRetryPolicy(7, 0);
-    public static final String TAG = ClassRefs.of(RokuController.class).simpleName();
+    public static final String TAG = Reflection.getOrCreateKotlinClass(RokuController.class).getSimpleName();
     public OkHttpClient client;
     public boolean showConfigInfo;
 

@@ -11,7 +11,6 @@ import app.keys.V1KeyCodes;
 import app.log.Logger;
 import app.net.SocketConnector;
 import app.pairing.PairingSession;
-import app.runtime.ClassInfo;
 import app.util.KtHelpers;
 import app.util.KtRuntime;
 
@@ -29,9 +28,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineName;
+import kotlin.jvm.internal.Reflection;
 
 public final class AndroidV1Client extends BaseRemoteClient {
-    public static final String TAG2 = ClassInfo.of(AndroidV1Client.class).getSimpleName();
+    public static final String TAG2 = Reflection.getOrCreateKotlinClass(AndroidV1Client.class).getSimpleName();
     public boolean configured;
     public int unknownCount;
 

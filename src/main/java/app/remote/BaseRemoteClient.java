@@ -15,7 +15,6 @@ import app.net.SocketConnector;
 import app.pairing.PairingSession;
 import app.pairing.PairingSessionJob;
 import app.pin.PinReceiver;
-import app.runtime.ClassInfo;
 import app.shared.SharedCompanion;
 import app.util.KtHelpers;
 import app.util.KtRuntime;
@@ -51,10 +50,11 @@ import kotlinx.coroutines.CoroutineName;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class BaseRemoteClient extends Connector implements PinReceiver {
     public static final SharedCompanion VERSION = new SharedCompanion(29, 0);
-    public static final String TAG = ClassInfo.of(BaseRemoteClient.class).getSimpleName();
+    public static final String TAG = Reflection.getOrCreateKotlinClass(BaseRemoteClient.class).getSimpleName();
     public final SocketConnector socketConnector;
     public final PairingSession pairingManager;
     public final int port;

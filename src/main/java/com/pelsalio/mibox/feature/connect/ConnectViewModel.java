@@ -45,7 +45,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import jvmsupport.ClassRefs;
 
 import logging.AppLogger;
 
@@ -73,6 +72,7 @@ import kotlin.Unit;
 import androidx.lifecycle.ConnectEndCallback;
 import androidx.compose.material3.CombinedFlow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Backs the connect screen. It builds the connector list and exposes saved, discovered and merged
@@ -96,7 +96,7 @@ public final class ConnectViewModel extends AdViewModel {
 
     static {
         STABILITY = 0;
-        ClassRefs.kotlinClass(ConnectViewModel.class).getSimpleName();
+        Reflection.getOrCreateKotlinClass(ConnectViewModel.class).getSimpleName();
     }
 
     public ConnectViewModel(GetDiscoveredDevicesUseCase getDiscoveredDevicesUseCase, GetSavedDevicesUseCase getSavedDevicesUseCase,

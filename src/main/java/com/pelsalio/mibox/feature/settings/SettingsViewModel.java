@@ -4,7 +4,6 @@ import androidx.lifecycle.j1_2;
 
 import com.google.android.gms.internal.measurement.o0_2;
 
-import lf.v_2;
 
 import yf.f_2;
 import yf.l0_2;
@@ -12,13 +11,14 @@ import p5.UserDataRepository;
 import app.compose.SettingsUiState;
 import v3.MappedFlow;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Reflection;
 
 public final class SettingsViewModel extends j1_2 {
     public final UserDataRepository repository;
     public final l0_2 settings;
 
     static {
-        v_2.a(SettingsViewModel.class).b();
+        Reflection.getOrCreateKotlinClass(SettingsViewModel.class).getSimpleName();
     }
 
     public SettingsViewModel(UserDataRepository repository) {

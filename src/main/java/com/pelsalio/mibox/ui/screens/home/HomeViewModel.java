@@ -15,7 +15,6 @@ import ib.d0_2;
 
 import l2.l_2;
 
-import lf.v_2;
 
 import settings.AppSettings;
 
@@ -25,6 +24,7 @@ import yf.l0_2;
 import androidx.compose.material3.CombinedFlow;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class HomeViewModel extends j1_2 {
     public final ConnectController controllerManager;
@@ -33,7 +33,7 @@ public final class HomeViewModel extends j1_2 {
     public final l0_2 uiState;
 
     static {
-        v_2.a(HomeViewModel.class).b();
+        Reflection.getOrCreateKotlinClass(HomeViewModel.class).getSimpleName();
     }
 
     public HomeViewModel(

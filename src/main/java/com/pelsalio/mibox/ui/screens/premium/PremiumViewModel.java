@@ -16,7 +16,6 @@ import java.util.concurrent.ExecutorService;
 
 import l2.l_2;
 
-import lf.v_2;
 
 import lg.o_2;
 
@@ -35,6 +34,7 @@ import v3.MappedFlow;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class PremiumViewModel extends j1_2 {
     public final BillingManager billingClient;
@@ -46,7 +46,7 @@ public final class PremiumViewModel extends j1_2 {
     public final l0_2 productDetailsState;
 
     static {
-        v_2.a(PremiumViewModel.class).b();
+        Reflection.getOrCreateKotlinClass(PremiumViewModel.class).getSimpleName();
     }
 
     public PremiumViewModel(

@@ -5,7 +5,6 @@ import androidx.lifecycle.n_2;
 
 import com.google.android.gms.internal.measurement.o0_2;
 
-import lf.v_2;
 
 import p8.ControlScreen;
 import p8.ControlViewModel;
@@ -21,6 +20,7 @@ import u8.KeyboardLoading;
 import h8.BluetoothRemoteSources;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Keyboard screen model; text holds the current input and uiState the combined screen state.
@@ -33,7 +33,7 @@ public final class KeyboardViewModel extends ControlViewModel {
     public String text;
 
     static {
-        v_2.a(KeyboardViewModel.class).b();
+        Reflection.getOrCreateKotlinClass(KeyboardViewModel.class).getSimpleName();
     }
 
     @Override

@@ -5,7 +5,6 @@ import androidx.lifecycle.n_2;
 
 import com.google.android.gms.internal.measurement.o0_2;
 
-import lf.v_2;
 
 import p8.ControlScreen;
 import p8.ControlViewModel;
@@ -21,6 +20,7 @@ import v8.MouseLoading;
 import h8.BluetoothRemoteSources;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Mouse screen model; exposes the Bluetooth manager, controller and a combined uiState.
@@ -32,7 +32,7 @@ public final class MouseViewModel extends ControlViewModel {
     public final l0_2 uiState;
 
     static {
-        v_2.a(MouseViewModel.class).b();
+        Reflection.getOrCreateKotlinClass(MouseViewModel.class).getSimpleName();
     }
 
     @Override

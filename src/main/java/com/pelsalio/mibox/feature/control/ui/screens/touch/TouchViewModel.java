@@ -1,6 +1,5 @@
 package com.pelsalio.mibox.feature.control.ui.screens.touch;
 
-import lf.v_2;
 
 import p8.ControlScreen;
 import p8.ControlViewModel;
@@ -9,6 +8,7 @@ import app.connect.ConnectController;
 
 import x7.AppReviewService;
 import p5.UserDataRepository;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Touch screen model; position, moved distance and drag flag are plain mutable fields that the
@@ -21,7 +21,7 @@ public final class TouchViewModel extends ControlViewModel {
     public boolean isDragging;
 
     static {
-        v_2.a(TouchViewModel.class).b();
+        Reflection.getOrCreateKotlinClass(TouchViewModel.class).getSimpleName();
     }
 
     @Override
