@@ -52,7 +52,7 @@ import logging.DebugLog;
 
 import com.pelsalio.mibox.R;
 
-import runtime.CoreFunctions;
+import common.Util;
 import runtime.MiscFunctions;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -130,7 +130,7 @@ public final class FireTvConnection extends Connector implements TextInputCapabi
             throw null;
         }
         // Launched on every call, whether or not the stored configuration is reused below.
-        this.configureMacJob = CoreFunctions.launch(scope, TaskDispatchers.ioDispatcher, 0, new ConfigureMacTask(this, null), 2);
+        this.configureMacJob = Util.launch(scope, TaskDispatchers.ioDispatcher, 0, new ConfigureMacTask(this, null), 2);
         // A stored configuration is reused only for the same host.
         if (Intrinsics.areEqual(getHost(), this.configuredHost)) {
             AppPreferences preferences = this.prefs;
@@ -161,7 +161,7 @@ public final class FireTvConnection extends Connector implements TextInputCapabi
         this.configureShell = connection != null ? connection.open("shell:") : null;
         CoroutineScope scope = this.coroutineScope;
         if (scope != null) {
-            this.configureDeviceJob = CoreFunctions.launch(scope, TaskDispatchers.ioDispatcher, 0, new ConfigureDeviceTask(this, null), 2);
+            this.configureDeviceJob = Util.launch(scope, TaskDispatchers.ioDispatcher, 0, new ConfigureDeviceTask(this, null), 2);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
             throw null;
@@ -283,7 +283,7 @@ public final class FireTvConnection extends Connector implements TextInputCapabi
                 Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                 throw null;
             }
-            CoreFunctions.launch(scope, TaskDispatchers.ioDispatcher, 0, new DisconnectTask(this, null), 2);
+            Util.launch(scope, TaskDispatchers.ioDispatcher, 0, new DisconnectTask(this, null), 2);
             CoroutineScope scopeToCancel = this.coroutineScope;
             if (scopeToCancel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
@@ -447,8 +447,8 @@ public final class FireTvConnection extends Connector implements TextInputCapabi
         CoroutineDispatcher defaultDispatcher = TaskDispatchers.defaultDispatcher;
         // The scope is named from TAG, for example "FireTvConnection.connect", and runs on the
         // main thread unless a launch names another dispatcher.
-        this.coroutineScope = MiscFunctions.newScope(CoreFunctions.combine(supervisor, MainThreadDispatcher.instance).plus(new CoroutineName(BuilderFunctions.build(new StringBuilder(), TAG, ".connect"))));
-        CoreFunctions.launch(this.coroutineScope, TaskDispatchers.ioDispatcher, 0, new ConnectTask(this, null), 2);
+        this.coroutineScope = MiscFunctions.newScope(Util.combine(supervisor, MainThreadDispatcher.instance).plus(new CoroutineName(BuilderFunctions.build(new StringBuilder(), TAG, ".connect"))));
+        Util.launch(this.coroutineScope, TaskDispatchers.ioDispatcher, 0, new ConnectTask(this, null), 2);
         return connectResult;
     }
 

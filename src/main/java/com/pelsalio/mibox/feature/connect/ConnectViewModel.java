@@ -61,7 +61,7 @@ import scopes.ViewModelScopes;
 
 import serialization.JsonParser;
 
-import support.KotlinSupport;
+import common.Util;
 
 import analytics.events.ConnectionEvent;
 
@@ -231,7 +231,7 @@ public final class ConnectViewModel extends AdViewModel {
      */
     public final void removeDevice(String ip) {
         Intrinsics.checkNotNullParameter(ip, "deviceIp");
-        KotlinSupport.launch(ViewModelScopes.scopeOf(this), null, 0, new RemoveDeviceTask(this, ip, null), 3);
+        Util.launch(ViewModelScopes.scopeOf(this), null, 0, new RemoveDeviceTask(this, ip, null), 3);
         DiscoveredDevice discoveredDevice = (DiscoveredDevice) this.selectedDevice.getValue();
         // Disconnects only when the removed IP matches the selected device. A null selection never
         // matches the non-null ip.

@@ -1,8 +1,8 @@
 package com.pelsalio.mibox.core.model.data;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import support.KotlinSupport;
 
 /**
  * The entries list is built once from values() and keeps declaration order, with FOLLOW_SYSTEM
@@ -13,9 +13,9 @@ public enum DarkThemeConfig {
     LIGHT,
     DARK;
 
-    private static final EnumEntryList $ENTRIES = KotlinSupport.enumEntriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

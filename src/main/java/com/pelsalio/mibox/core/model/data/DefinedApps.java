@@ -1,8 +1,8 @@
 package com.pelsalio.mibox.core.model.data;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import support.KotlinSupport;
 
 /**
  * Each constant carries a display name. ALL_APPS is declared first, so getEntries() lists it
@@ -17,10 +17,10 @@ public enum DefinedApps {
     PLAY_STORE("Play Store"),
     SPOTIFY("Spotify");
 
-    private static final EnumEntryList $ENTRIES = KotlinSupport.enumEntriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String appName;
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
