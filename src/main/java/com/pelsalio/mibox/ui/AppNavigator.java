@@ -22,13 +22,13 @@ import vf.x_2;
 
 import yf.b1_2;
 
-import ze.l_2;
-import ze.p_2;
 import z8.RemoteScreen;
 import l8.AppScreen;
 import navhelpers.NavHelpers;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the navigation controller, visibility and loading flags, and the known route list.
@@ -54,24 +54,24 @@ public final class AppNavigator {
         this.isLoading = d0_2.u(Boolean.FALSE);
         this.isVisible = d0_2.u(Boolean.TRUE);
         // screens follows the declaration order of TopLevelDestination.
-        this.screens = nf.a_2.M1(com.pelsalio.mibox.navigation.TopLevelDestination.values());
+        this.screens = ArraysKt.toList(com.pelsalio.mibox.navigation.TopLevelDestination.values());
         Iterable entries = (Iterable) this.screens;
-        ArrayList screenRoutes = new ArrayList<>(l_2.o1(entries, 10));
+        ArrayList screenRoutes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (com.pelsalio.mibox.navigation.TopLevelDestination destination : (Iterable<com.pelsalio.mibox.navigation.TopLevelDestination>) entries) {
             screenRoutes.add(destination.route);
         }
         // routes adds "choose_remote_route" and "settings_route" to the top-level routes, so those
         // screens count as known routes too.
-        this.routes = p_2.J1(p_2.J1(screenRoutes, "choose_remote_route"), "settings_route");
-        Iterable remoteEntries = (Iterable) nf.a_2.M1(RemoteScreen.values());
-        int mapCapacity = MapsKt.mapCapacity(l_2.o1(remoteEntries, 10));
+        this.routes = new ArrayList(CollectionsKt.plus(CollectionsKt.plus(screenRoutes, "choose_remote_route"), "settings_route"));
+        Iterable remoteEntries = (Iterable) ArraysKt.toList(RemoteScreen.values());
+        int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(remoteEntries, 10));
         // Each enum map is keyed by entry C with value B, with a capacity floor of 16.
         Map remoteMap = new LinkedHashMap<>(mapCapacity < 16 ? 16 : mapCapacity);
         for (RemoteScreen entry : (Iterable<RemoteScreen>) remoteEntries) {
             remoteMap.put(entry.route, entry.title);
         }
-        Iterable buttonEntries = (Iterable) nf.a_2.M1(AppScreen.values());
-        int mapCapacity2 = MapsKt.mapCapacity(l_2.o1(buttonEntries, 10));
+        Iterable buttonEntries = (Iterable) ArraysKt.toList(AppScreen.values());
+        int mapCapacity2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(buttonEntries, 10));
         Map buttonMapLocal = new LinkedHashMap<>(mapCapacity2 >= 16 ? mapCapacity2 : 16);
         for (AppScreen entry : (Iterable<AppScreen>) buttonEntries) {
             buttonMapLocal.put(entry.route, entry.title);

@@ -17,7 +17,6 @@ import l4.x_2;
 
 import n0.o_2;
 
-import tf.h_2;
 
 import x.x0_2;
 
@@ -29,6 +28,7 @@ import kotlin.Unit;
 import r.DestinationLabelContent;
 import r6.DestinationIconContent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one navigation item per top-level destination in list order.
@@ -80,7 +80,7 @@ public final class NavigationBarItemContent extends Lambda implements Function3 
                         String route = hierarchyDestination.I;
                         // Matches against the enum constant's name, not its route, ignoring case,
                         // on any destination in the current hierarchy.
-                        if (route != null && h_2.Y0(route, destination.name(), true)) {
+                        if (route != null && StringsKt.contains(route, destination.name(), true)) {
                             selected = true;
                             break;
                         }

@@ -1,6 +1,5 @@
 package com.pelsalio.mibox.ui;
 
-import a0.f0_2;
 
 import cd.i0;
 
@@ -27,11 +26,11 @@ import u1.s0_2;
 
 import app.connect.ConnectionState;
 
-import ze.s_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * One class serves several callbacks; switchIndex selects the behaviour and fixes the runtime
@@ -130,9 +129,9 @@ public final class NavigationCallbackLambda extends Lambda implements Function0 
                                 // names both properties. Example: element 0 has ["a", "b"] and
                                 // element 2 has ["b"], so "b" throws citing elements 2 and 0.
                                 if (indices.containsKey(name)) {
-                                    throw new e_2(f0_2.p("The suggested name '", name, "' for property ")
+                                    throw new e_2(new StringBuilder("The suggested name '").append(name).append("' for property ")
                                             .append(descriptor.e(i)).append(" is already one of the names for property ")
-                                            .append(descriptor.e(((Number) tf.e_2.N0(name, indices)).intValue())).append(" in ")
+                                            .append(descriptor.e(((Number) MapsKt.getValue(indices, name)).intValue())).append(" in ")
                                             .append(descriptor).toString(), 1);
                                 }
                                 // Insertion order is kept, so iteration follows element index,
@@ -143,8 +142,8 @@ public final class NavigationCallbackLambda extends Lambda implements Function0 
                     }
                 }
 
-                // With no names at all, the shared s_2.B is returned instead of the new map.
-                return indices.isEmpty() ? s_2.B : indices;
+                // With no names at all, the shared empty map is returned instead of the new map.
+                return indices.isEmpty() ? MapsKt.emptyMap() : indices;
             }
         }
     }

@@ -28,13 +28,13 @@ import settings.AppSettings;
 
 import yf.l0_2;
 
-import ze.r_2;
 import androidx.compose.material3.CombinedFlow;
 import v3.MappedFlow;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 
 public final class PremiumViewModel extends j1_2 {
     public final BillingManager billingClient;
@@ -71,7 +71,7 @@ public final class PremiumViewModel extends j1_2 {
                 ),
                 ViewModelKt.getViewModelScope(this),
                 l_2.b(5000L, 2),
-                r_2.B
+                CollectionsKt.emptyList()
         );
         productDetailsState = o0_2.C0(
                 new MappedFlow(billingResources.productDetails, 8),
