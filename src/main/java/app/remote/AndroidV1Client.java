@@ -12,7 +12,7 @@ import app.log.Logger;
 import app.net.SocketConnector;
 import app.pairing.PairingSession;
 import app.util.KtHelpers;
-import app.util.KtRuntime;
+import common.Util;
 
 import com.google.android.gms.internal.measurement.o0_2;
 import com.pelsalio.mibox.R;
@@ -128,9 +128,9 @@ public final class AndroidV1Client extends BaseRemoteClient {
         CoroutineErrorHandler errorHandler = new CoroutineErrorHandler(4);
         CoroutineDispatcher dispatcher = this.sendDispatcher;
         CompletableJob job = KtHelpers.supervisorJob();
-        CoroutineContext context = KtRuntime.combine(dispatcher, job);
+        CoroutineContext context = Util.combine(dispatcher, job);
         String name = TAG2.concat(".sendMessage");
-        KtRuntime.launch(KtHelpers.scopeOf(context.plus(new CoroutineName(name))), errorHandler, 0, new SendKeyCoroutine(this, keyDown, longPress, keyUp, null), 2);
+        Util.launch(KtHelpers.scopeOf(context.plus(new CoroutineName(name))), errorHandler, 0, new SendKeyCoroutine(this, keyDown, longPress, keyUp, null), 2);
     }
 
     @Override
@@ -142,9 +142,9 @@ public final class AndroidV1Client extends BaseRemoteClient {
         CoroutineErrorHandler errorHandler = new CoroutineErrorHandler(3);
         CoroutineDispatcher dispatcher = this.sendDispatcher;
         CompletableJob job = KtHelpers.supervisorJob();
-        CoroutineContext context = KtRuntime.combine(dispatcher, job);
+        CoroutineContext context = Util.combine(dispatcher, job);
         String name = TAG2.concat(".launchApp");
-        KtRuntime.launch(KtHelpers.scopeOf(context.plus(new CoroutineName(name))), errorHandler, 0, new SendIntentCoroutine(this, intent, null), 2);
+        Util.launch(KtHelpers.scopeOf(context.plus(new CoroutineName(name))), errorHandler, 0, new SendIntentCoroutine(this, intent, null), 2);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -17,7 +17,7 @@ import app.pairing.PairingSessionJob;
 import app.pin.PinReceiver;
 import app.shared.SharedCompanion;
 import app.util.KtHelpers;
-import app.util.KtRuntime;
+import common.Util;
 
 import com.pelsalio.mibox.core.control.atv.RemoteConfigure;
 import com.pelsalio.mibox.core.control.atv.RemoteDeviceInfo;
@@ -95,7 +95,7 @@ public abstract class BaseRemoteClient extends Connector implements PinReceiver 
         disconnectClient();
         setConnected(false);
         PairingSession pairingSession = this.pairingManager;
-        KtRuntime.launch(KtHelpers.scopeOf(Dispatchers.getIO()), null, 0, new PairingSessionJob(pairingSession, null), 3);
+        Util.launch(KtHelpers.scopeOf(Dispatchers.getIO()), null, 0, new PairingSessionJob(pairingSession, null), 3);
     }
 
     @Override
@@ -108,9 +108,9 @@ public abstract class BaseRemoteClient extends Connector implements PinReceiver 
         CoroutineErrorHandler errorHandler = new CoroutineErrorHandler(2);
         CoroutineDispatcher dispatcher = this.sendDispatcher;
         CompletableJob job = KtHelpers.supervisorJob();
-        CoroutineContext context = KtRuntime.combine(dispatcher, job);
+        CoroutineContext context = Util.combine(dispatcher, job);
         String name = TAG.concat(".sendMessage");
-        KtRuntime.launch(KtHelpers.scopeOf(context.plus(new CoroutineName(name))), errorHandler, 0, new SendMessageCoroutine(flush, this, remoteMessage, null), 2);
+        Util.launch(KtHelpers.scopeOf(context.plus(new CoroutineName(name))), errorHandler, 0, new SendMessageCoroutine(flush, this, remoteMessage, null), 2);
     }
 
     public void readMessage(DataInputStream mInputstream) throws Exception {
@@ -215,9 +215,9 @@ public abstract class BaseRemoteClient extends Connector implements PinReceiver 
             ConnectErrorHandler errorHandler = new ConnectErrorHandler(this);
             CoroutineDispatcher dispatcher = Dispatchers.getIO();
             CompletableJob job = KtHelpers.supervisorJob();
-            CoroutineContext context = KtRuntime.combine(dispatcher, job);
+            CoroutineContext context = Util.combine(dispatcher, job);
             String name = TAG.concat(".doConnect");
-            KtRuntime.launch(KtHelpers.scopeOf(context.plus(new CoroutineName(name))), errorHandler, 0, new ConnectCoroutine(this, null), 2);
+            Util.launch(KtHelpers.scopeOf(context.plus(new CoroutineName(name))), errorHandler, 0, new ConnectCoroutine(this, null), 2);
             onSocketReady();
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -6,7 +6,7 @@ import app.log.Logger;
 import app.pairing.PairingSession;
 import app.pairing.PairingSessionJob;
 import app.util.KtHelpers;
-import app.util.KtRuntime;
+import common.Util;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Dispatchers;
 
@@ -36,7 +36,7 @@ public final class PairingCallback {
         BaseRemoteClient.VERSION.current();
         Logger.info("Paired, start connecting.");
         PairingSession pairingSession = baseRemoteClient.pairingManager;
-        KtRuntime.launch(KtHelpers.scopeOf(Dispatchers.getIO()), null, 0, new PairingSessionJob(pairingSession, null), 3);
+        Util.launch(KtHelpers.scopeOf(Dispatchers.getIO()), null, 0, new PairingSessionJob(pairingSession, null), 3);
         baseRemoteClient.connectSocket();
     }
 
