@@ -49,7 +49,6 @@ import kt.StringFunctions;
 
 import logging.DebugLog;
 
-
 import com.pelsalio.mibox.R;
 
 import common.Util;

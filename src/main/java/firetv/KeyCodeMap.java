@@ -4,8 +4,6 @@ import java.util.Map;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 
-
-
 /** Maps key names to the input event codes sent with sendevent. */
 public abstract class KeyCodeMap {
 

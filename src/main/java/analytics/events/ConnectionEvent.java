@@ -1,12 +1,9 @@
 package analytics.events;
 
-
 import com.google.android.gms.internal.measurement.h4_2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-
-
 
 import kotlin.Pair;
 import kotlin.TuplesKt;

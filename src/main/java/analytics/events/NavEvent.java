@@ -1,6 +1,5 @@
 package analytics.events;
 
-
 import com.google.android.gms.internal.measurement.h4_2;
 
 import java.util.Map;
@@ -8,7 +7,6 @@ import java.util.Map;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Reflection;
-
 
 /**
  * Keeps no eventName field; e() and toString() both hard-code "navigation".

@@ -1,6 +1,5 @@
 package analytics.events;
 
-
 import com.google.android.gms.internal.measurement.h4_2;
 
 import java.util.Map;

@@ -1,6 +1,5 @@
 package analytics.events;
 
-
 import com.google.android.gms.internal.measurement.h4_2;
 
 import java.util.Map;
@@ -9,7 +8,6 @@ import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-
 
 public final class SendIrEvent extends h4_2 {
     public final String eventName;

@@ -3,7 +3,6 @@ package app.ads2;
 import adinit.AdapterState;
 import adinit.InitializationState;
 
-
 import java.util.Arrays;
 import java.util.Map;
 

@@ -1,7 +1,5 @@
 package app.ads2;
 
-
-
 import prefs.Preferences;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;

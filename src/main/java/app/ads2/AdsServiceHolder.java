@@ -9,7 +9,6 @@ import consent.ConsentCallback;
 
 import consentform.FormDismissListener;
 
-
 import helpers.AdsService;
 import helpers.Components;
 

@@ -1,6 +1,5 @@
 package app.ads2;
 
-
 import consent.ConsentCallback;
 
 import consentform.FormDismissListener;

@@ -8,9 +8,7 @@ import analytics.AnalyticsHelper;
 
 import android.content.Context;
 
-
 import app.connect.ConnectController;
-
 
 import holders.CompanionHolder;
 

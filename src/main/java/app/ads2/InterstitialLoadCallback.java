@@ -11,7 +11,6 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.xj;
 
-
 import interstitial.InterstitialHandle;
 import interstitial.LoadListener;
 

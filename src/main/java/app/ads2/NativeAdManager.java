@@ -23,11 +23,9 @@ import com.google.android.gms.internal.ads.dn;
 import com.google.android.gms.internal.ads.el;
 import com.google.android.gms.internal.ads.lg_2;
 
-
 import app.connect.ConnectController;
 
 import flows.ValueFlow;
-
 
 import helpers.Factories;
 

@@ -1,6 +1,5 @@
 package app.compose;
 
-
 import coroutines.ResumeHandle;
 
 import coroutinestate.SuspendMarker;

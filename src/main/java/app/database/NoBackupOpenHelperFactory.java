@@ -2,7 +2,6 @@ package app.database;
 
 import android.content.Context;
 
-
 import frameworkdb.FrameworkOpenHelper;
 
 import sqlite.OpenHelper;

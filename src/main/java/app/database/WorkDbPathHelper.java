@@ -1,6 +1,5 @@
 package app.database;
 
-
 import worklog.WorkLogger;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,5 @@
 package app.device;
 
-
 import java.util.Map;
 
 import textutil.MapBuilders;

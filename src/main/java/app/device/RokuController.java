@@ -8,7 +8,6 @@ import capabilities.TextInput;
 import com.pelsalio.mibox.core.model.data.DiscoveredDevice;
 import com.google.android.gms.internal.measurement.o0_2;
 
-
 import app.connector.Connector;
 import app.connector.ConnectorType;
 
@@ -26,7 +25,6 @@ import okhttp3.Request;
 import policy.CountedRetryPolicy;
 
 import power.WakeOnLan;
-
 
 import analytics.AnalyticsHelper;
 

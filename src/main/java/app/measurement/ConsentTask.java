@@ -5,7 +5,6 @@ import android.content.ContentValues;
 import com.google.android.gms.internal.measurement.j8_2;
 import com.google.android.gms.common.internal.Preconditions;
 
-
 /**
  * Runs one controller action for a record, chosen by type: 0 processes it, 1 applies it, 2 updates
  * it, and any other value sets consent.

@@ -1,6 +1,5 @@
 package app.pairing;
 
-
 import java.io.OutputStream;
 import java.net.Socket;
 

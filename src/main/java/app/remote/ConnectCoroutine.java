@@ -1,6 +1,5 @@
 package app.remote;
 
-
 import java.io.DataInputStream;
 
 import kotlin.Unit;

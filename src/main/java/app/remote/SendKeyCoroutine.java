@@ -2,7 +2,6 @@ package app.remote;
 
 import android.view.ViewConfiguration;
 
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

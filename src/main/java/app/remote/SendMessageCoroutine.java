@@ -1,6 +1,5 @@
 package app.remote;
 
-
 import com.pelsalio.mibox.core.control.atv.RemoteMessage;
 
 import java.io.OutputStream;

@@ -1,6 +1,5 @@
 package work.constraints;
 
-
 import g5.LogTags;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,6 @@ import androidx.lifecycle.t_2;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.z_2;
 
-
 import ib.d0_2;
 
 import java.util.List;

@@ -1,6 +1,5 @@
 package com.google.accompanist.permissions;
 
-
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,5 @@
 package com.google.accompanist.permissions;
 
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

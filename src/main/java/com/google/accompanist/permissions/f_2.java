@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-
 import f0.e1_2;
 
 import n0.g1_2;

@@ -1,6 +1,5 @@
 package com.pelsalio.mibox.ui;
 
-
 import f0.e1_2;
 
 import ib.d0_2;
@@ -16,7 +15,6 @@ import l4.k_2;
 import n0.f3_2;
 import n0.i_2;
 import n0.o_2;
-
 
 import vf.x_2;
 

@@ -5,7 +5,6 @@ import a1.m_2;
 
 import ad.g_2;
 
-
 import ib.d0_2;
 
 import java.util.Iterator;
@@ -16,7 +15,6 @@ import l2.l_2;
 import l4.x_2;
 
 import n0.o_2;
-
 
 import x.x0_2;
 

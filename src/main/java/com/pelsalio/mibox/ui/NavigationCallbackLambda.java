@@ -1,6 +1,5 @@
 package com.pelsalio.mibox.ui;
 
-
 import cd.i0;
 
 import com.pelsalio.mibox.ui.screens.home.HomeViewModel;

@@ -105,14 +105,14 @@ fun ConnectScreen(viewModel: ConnectViewModel, onDone: () -> Unit) {
         devices.forEach { device ->
             ConnectScreenParts.connectionPanel(
                 state == ConnectionState.REQUESTING_PIN || state == ConnectionState.VALIDATE_PIN, state, pending,
-                { it: Any? -> if (it == true && state == ConnectionState.CONNECTION_SUCCESS) onDone() },
+                { shown: Any? -> if (shown == true && state == ConnectionState.CONNECTION_SUCCESS) onDone() },
                 { keyboard?.hide() },
                 { sendPin(viewModel.controllerManager.manager.connector, pin) },
                 statusOpen.value && device.ip == selectedIp,
-                { it: Any? -> viewModel.connect(it as DiscoveredDevice) },
+                { chosen: Any? -> viewModel.connect(chosen as DiscoveredDevice) },
                 { statusOpen.value = false },
                 { viewModel.connect(device) },
-                { it: Any? -> pin = it as String },
+                { code: Any? -> pin = code as String },
                 { pin = ""; statusOpen.value = true },
                 device, selectedIp, o_2.of(currentComposer), 0, 0,
             )

@@ -58,7 +58,6 @@ import setters.KeyHashSetter;
 
 import slots.EmptySlot;
 
-
 import text.TextStyling;
 
 import textalign.TextAlignment;

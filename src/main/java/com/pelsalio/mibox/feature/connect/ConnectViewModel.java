@@ -45,7 +45,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-
 import logging.AppLogger;
 
 import mapping.MappedStream;

@@ -11,7 +11,6 @@ import coroutines.Scope;
 
 import markers.SuspendMarker;
 
-
 import suspending.SuspendBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

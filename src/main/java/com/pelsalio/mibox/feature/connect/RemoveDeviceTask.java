@@ -6,7 +6,6 @@ import coroutines.Scope;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-
 import suspending.SuspendBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

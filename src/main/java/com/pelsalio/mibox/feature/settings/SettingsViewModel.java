@@ -4,7 +4,6 @@ import androidx.lifecycle.j1_2;
 
 import com.google.android.gms.internal.measurement.o0_2;
 
-
 import yf.f_2;
 import yf.l0_2;
 import p5.UserDataRepository;

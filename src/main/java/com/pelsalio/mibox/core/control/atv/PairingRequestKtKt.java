@@ -1,6 +1,5 @@
 package com.pelsalio.mibox.core.control.atv;
 
-
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,5 @@
 package com.pelsalio.mibox.core.control.atv;
 
-
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,6 @@ package com.pelsalio.mibox.core.model.data;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-
 /**
  * Each constant carries a display name. ALL_APPS is declared first, so getEntries() lists it
  * before any single app.

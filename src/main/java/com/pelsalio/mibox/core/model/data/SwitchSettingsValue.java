@@ -3,7 +3,6 @@ package com.pelsalio.mibox.core.model.data;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-
 /**
  * The entries list is built once from values() and keeps declaration order, with REMOTE first.
  */

@@ -2,7 +2,6 @@ package com.pelsalio.mibox.ui.screens.home;
 
 import androidx.lifecycle.j1_2;
 
-
 import com.pelsalio.mibox.core.datastore.domain.GetSavedDevicesUseCase;
 import com.google.android.gms.internal.measurement.o0_2;
 
@@ -14,7 +13,6 @@ import homestate.InitialHomeState;
 import ib.d0_2;
 
 import l2.l_2;
-
 
 import settings.AppSettings;
 

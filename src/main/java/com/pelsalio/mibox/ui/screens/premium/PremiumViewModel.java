@@ -6,7 +6,6 @@ import androidx.lifecycle.j1_2;
 import billing.BillingManager;
 import billing.BillingResources;
 
-
 import com.google.android.gms.internal.measurement.o0_2;
 
 import e9.c_2;
@@ -16,11 +15,9 @@ import java.util.concurrent.ExecutorService;
 
 import l2.l_2;
 
-
 import lg.o_2;
 
 import logging.Logger;
-
 
 import productstate.InitialProductDetailsState;
 

@@ -2,9 +2,7 @@ package com.pelsalio.mibox.feature.control.ui.screens.keyboard;
 
 import androidx.lifecycle.n_2;
 
-
 import com.google.android.gms.internal.measurement.o0_2;
-
 
 import p8.ControlScreen;
 import p8.ControlViewModel;

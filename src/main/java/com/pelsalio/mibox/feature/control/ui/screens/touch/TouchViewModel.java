@@ -1,6 +1,5 @@
 package com.pelsalio.mibox.feature.control.ui.screens.touch;
 
-
 import p8.ControlScreen;
 import p8.ControlViewModel;
 
